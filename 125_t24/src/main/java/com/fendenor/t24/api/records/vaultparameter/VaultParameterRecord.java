@@ -1217,13 +1217,9 @@ public class VaultParameterRecord extends T24Record{
 		}
 		while (length != dynArray.length());
 
-		// The doubled backslash is replaced last. String.replace does not rescan its own output,
-		// so the single backslash it leaves is never re-read as the start of \r, \n or \".
-		return dynArray
-			.replace("\\r","\r")
-			.replace("\\n","\n")
-			.replace("\\\"","\"")
-			.replace("\\\\", "\\");
+		// The escapes are undone in one left-to-right pass, so the single backslash that a doubled
+		// backslash leaves is never re-read as the start of \r, \n or \".
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	/**
