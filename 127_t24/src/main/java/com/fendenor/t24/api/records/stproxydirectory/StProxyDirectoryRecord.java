@@ -3224,9 +3224,9 @@ public class StProxyDirectoryRecord extends T24Record {
         } while (l != result.length());
 
         // Escape pairs still in the text are turned back into their characters: backslash r,
-        // backslash n, backslash quote, then double backslash. The double-backslash step runs
-        // last, so its output is not fed to the earlier replacements.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash n, backslash quote and double backslash, in one left-to-right pass, so the
+        // output of one is not read again as another.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     /**
