@@ -1868,9 +1868,9 @@ public class StProxyParameterRecord extends T24Record {
             to_trim = to_trim.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (old != to_trim.length());
         // Turns the JSON escapes for carriage return, line feed, quote and backslash back into
-        // characters. The order matters: collapsing double backslashes first would create new
-        // backslash sequences for the earlier replacements to match.
-        return to_trim.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters. They are undone in one left-to-right pass, so a collapsed double backslash
+        // never creates a new backslash sequence to match.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(to_trim);
     }
 
     /**
