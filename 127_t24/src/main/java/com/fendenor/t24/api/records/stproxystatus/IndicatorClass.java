@@ -433,7 +433,7 @@ public class IndicatorClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escape sequences left in the built text back into the literal characters
 		// before the string is returned.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
 		return dynArray;
 	}
