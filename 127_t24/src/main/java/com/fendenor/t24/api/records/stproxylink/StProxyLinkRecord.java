@@ -812,7 +812,7 @@ public class StProxyLinkRecord extends T24Record {
 
 		// Turns the JSON escape sequences left by parse back into literal characters before the
 		// string is handed out.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 	}
 
 	@Deprecated
