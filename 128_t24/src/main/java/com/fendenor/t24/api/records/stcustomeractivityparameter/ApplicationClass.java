@@ -911,13 +911,10 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
         // setFieldType changed it.
         parse(pointer, _field_type, cd_FM, dyn);
         String dynStr = dyn.toString();
-        // The backslash-pair collapse runs after the other three unescapes, so a backslash it
-        // produces is never consumed by them in the same pass. Example: the text \\" becomes \"
-        // after this step, not a bare quote.
-        dynStr = dynStr.replace("\\r", "\r");
-        dynStr = dynStr.replace("\\n", "\n");
-        dynStr = dynStr.replace("\\\"", "\"");
-        dynStr = dynStr.replace("\\\\", "\\");
+        // The escapes are undone in one left-to-right pass, so a backslash that a backslash pair
+        // produces is never consumed by another escape. Example: the text \\" becomes \" after this
+        // step, not a bare quote.
+        dynStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynStr);
         int old = 0;
         // strip trailing empty sub-values and values until nothing changes
         do {
