@@ -379,7 +379,7 @@ public class ApJhAccessTypeClass extends T24TypesAbstractConvertible{
             swap = swap2;
         }
         /* undo the JSON escapes */
-        return _return.replace ("\\r", "\r").replace ("\\n", "\n").replace ("\\\"", "\"").replace ("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_return);
     }
 
     @Deprecated
