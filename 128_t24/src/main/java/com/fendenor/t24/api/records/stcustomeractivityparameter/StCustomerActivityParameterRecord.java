@@ -1791,7 +1791,7 @@ public class StCustomerActivityParameterRecord extends T24Record {
 		} while(previous!=toDynArray.length());
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash that remain in
 		// the text built from the JSON values. The dynamic array then carries the raw characters.
-		return toDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toDynArray);
 	}
 	
 	@Deprecated
