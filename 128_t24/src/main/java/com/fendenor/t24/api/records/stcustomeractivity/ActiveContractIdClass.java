@@ -538,7 +538,7 @@ public class ActiveContractIdClass extends T24TypesAbstractConvertible {
             stmp= stmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(maxCount!=stmp.length());
 
-        return stmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(stmp);
           
     }
     /**
