@@ -724,7 +724,7 @@ public class CompletedContractApplnClass extends T24TypesAbstractConvertible {
         } while (previous_length!=result.length());
 
         // Then unescape special character
-        result = result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
 	}
 	
