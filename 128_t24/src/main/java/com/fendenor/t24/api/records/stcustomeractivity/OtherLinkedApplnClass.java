@@ -438,10 +438,7 @@ public class OtherLinkedApplnClass extends T24TypesAbstractConvertible {
                 }
 
                 // Unescape any special characters
-                result = result.replace("\\r", "\r");
-                result = result.replace("\\n", "\n");
-                result = result.replace("\\\"", "\"");
-                result = result.replace("\\\\", "\\");
+                result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
                 return result;
     }
 
