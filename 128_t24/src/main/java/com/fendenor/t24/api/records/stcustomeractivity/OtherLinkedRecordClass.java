@@ -555,10 +555,7 @@ public class OtherLinkedRecordClass extends T24TypesAbstractConvertible {
         
         // These turn the escaped carriage return, newline, quote and backslash sequences left by
         // the JSON form back into raw characters.
-        x=x.replace("\\r","\r");
-        x=x.replace("\\n","\n");
-        x=x.replace("\\\"","\"");
-        x=x.replace("\\\\","\\");
+        x=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(x);
         
         return x;
         
