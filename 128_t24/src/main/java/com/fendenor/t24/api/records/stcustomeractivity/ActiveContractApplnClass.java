@@ -784,10 +784,7 @@ public class ActiveContractApplnClass extends T24TypesAbstractConvertible {
 							replace(SMFM, sFM).
 							replace(VMFM, sFM);
 							} while (pos != result.length());
-		return result.replace("\\r", "\r").
-				replace("\\n", "\n").
-				replace("\\\"", "\"").
-				replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	}
 	
