@@ -2928,9 +2928,8 @@ return Collections.unmodifiableList(result);
         } while (r1 != temp.length());
 
         // This undoes the JSON escaping of CR, LF, double quote and backslash in the built text.
-        // Backslash is undone last; moving it earlier would turn the results of the other
-        // replacements back into escape sequences.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
     }
 
     /**
