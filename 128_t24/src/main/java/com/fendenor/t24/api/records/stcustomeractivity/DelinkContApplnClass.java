@@ -513,7 +513,7 @@ public class DelinkContApplnClass extends T24TypesAbstractConvertible {
         } while (temp3 != temp1.length());
         // Turns the escaped forms of CR, LF, double quote and backslash left by the JSON text back
         // into the raw characters.
-        return temp1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp1);
     }
 
     @Deprecated
