@@ -494,7 +494,7 @@ public static String getBuildDate(){return "27 Apr 2020 21:37:30";}
 		
 		// Escapes left by the JSON form are turned back into raw characters. This runs after the
 		// marks have been collapsed.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 	
