@@ -2479,8 +2479,8 @@ public class StRebuildCusActRequestRecord extends T24Record {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(oldSize != s.length());
 		// Turns the escape pairs backslash-r, backslash-n, backslash-quote and double backslash
-		// back into single characters, in that order, after the separators are settled.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into single characters, in one left-to-right pass, after the separators are settled.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     @Deprecated
