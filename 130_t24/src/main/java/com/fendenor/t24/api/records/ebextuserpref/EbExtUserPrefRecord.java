@@ -1580,7 +1580,7 @@ public class EbExtUserPrefRecord extends T24Record {
         // Turns the two-character escapes left by the JSON text back into carriage return, line
         // feed, quote and backslash, so a value holding backslash-n comes out as a real line feed.
         // This runs after the marks are collapsed and leaves the marks alone.
-        return retValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retValue);
     }
 
     @Deprecated
