@@ -1462,9 +1462,9 @@ public class EbChannelRecord extends T24Record
         }
         while (true);
         // Unescaping runs only after the trimming loop, so escaped text can never be mistaken for
-        // delimiters. The backslash pair is collapsed last, after the \r, \n and \" sequences have
-        // been turned into their characters.
-        finalString = finalString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // delimiters. The \r, \n, \" and backslash-pair sequences are undone in one left-to-right
+        // pass.
+        finalString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(finalString);
         return finalString;
     }
 
