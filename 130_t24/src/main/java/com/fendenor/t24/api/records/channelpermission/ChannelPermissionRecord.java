@@ -1919,7 +1919,7 @@ public class ChannelPermissionRecord extends T24Record
         // This undoes the escapes that JSON text leaves in values: backslash-r, backslash-n,
         // escaped quote and escaped backslash go back to raw characters. It runs only after
         // delimiter trimming, so the trimming works on the escaped text.
-        return a.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(a);
     }
 
     /**
