@@ -1308,7 +1308,7 @@ public class RelatedCustomerClass extends T24TypesAbstractConvertible{
 		;
 		// JSON escapes for CR, LF, quote and backslash become raw characters only after the marks
 		// are collapsed, so the escaped text never takes part in the mark replacements.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
