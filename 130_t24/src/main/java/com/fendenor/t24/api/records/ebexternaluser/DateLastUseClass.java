@@ -394,7 +394,7 @@ public class DateLastUseClass extends T24TypesAbstractConvertible {
 	  } while (returnValue.length() != numReplacements);
 
     /* Remove special characters */
-    returnValue = returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    returnValue = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnValue);
 
 	  return returnValue;
   }
