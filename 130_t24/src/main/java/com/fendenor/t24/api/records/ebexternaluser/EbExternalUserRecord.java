@@ -2885,7 +2885,7 @@ public List<String> getDateTime() {
         } while (i != str.length()); 
         
         /*Post processing \r \n \\ \""*/
-        String tmpStr = str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        String tmpStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
         
         return tmpStr;
     };
