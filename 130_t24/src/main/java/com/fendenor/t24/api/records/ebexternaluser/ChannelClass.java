@@ -1578,9 +1578,9 @@ public class ChannelClass extends T24TypesAbstractConvertible {
 		}
 		while (sl != rv.length());
 		// Turns the escaped forms \r, \n, \" and a doubled backslash back into raw characters
-		// after collapsing. The doubled backslash is replaced last, so its result is not scanned
-		// again by the earlier replacements.
-		return rv.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// after collapsing. All four are undone in one left-to-right pass, so the result of the
+		// doubled backslash is not scanned again.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rv);
 	}
 	
 	@Deprecated
