@@ -704,7 +704,7 @@ public class CustomerSecureMessageRecord extends T24Record{
 		}while(resized);
 	    // Turns the escape sequences for carriage return, newline, double quote and a doubled
 	    // backslash back into the raw characters after the marks are collapsed.
-	    return _resultString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+	    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_resultString);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM){
