@@ -1253,10 +1253,10 @@ public class ChannelParameterRecord extends T24Record {
             // length unchanged.
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(l1 != str.length());
-        // Turns the two-character escapes back into raw characters. The double backslash is
-        // handled last. Doing it first would create new backslash-r, backslash-n or
-        // backslash-quote pairs, which the earlier replacements would then rewrite.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the two-character escapes back into raw characters. All four are undone in one
+        // left-to-right pass, so collapsing a double backslash creates no new backslash-r,
+        // backslash-n or backslash-quote pair to rewrite.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     @Deprecated
