@@ -549,8 +549,8 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
             unOrnate = unOrnate.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (cnt != unOrnate.length());
         // Turns the JSON escape sequences left in the parsed text back into carriage return,
-        // newline, quote and backslash. The backslash pair is replaced last.
-        unOrnate = unOrnate.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash. All four are undone in one left-to-right pass.
+        unOrnate = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(unOrnate);
         return unOrnate;
     }
 
