@@ -709,7 +709,7 @@ public class OfsSourceClass extends T24TypesAbstractConvertible {
 	/**
 	 * The loop repeats until the length stops changing, because one pass can expose a new pair.
 	 * For example, a, SM, SM, FM becomes a, SM, FM and then a, FM. The escapes are undone
-	 * afterwards, with the double backslash last.
+	 * afterwards, in one left-to-right pass.
 	 */
 	protected String toDynArray(char attributeMark) {
 
@@ -721,7 +721,7 @@ public class OfsSourceClass extends T24TypesAbstractConvertible {
 			lenBefore = json.length();
 			json = json.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while (lenBefore != json.length());
-		return json.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(json);
 	}
 
 	@Deprecated
