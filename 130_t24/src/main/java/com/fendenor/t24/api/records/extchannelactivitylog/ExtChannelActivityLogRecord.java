@@ -1616,10 +1616,10 @@ public class ExtChannelActivityLogRecord extends T24Record {
 			s_ = s;
 			s = s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while(!s_.equals(s));
-		// Undo the JSON escapes left in the text: backslash-r, backslash-n, escaped quote, then a
-		// doubled backslash. The doubled backslash goes last, so collapsing it cannot create a
-		// sequence the earlier replacements would then act on.
-		String s__ = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undo the JSON escapes left in the text: backslash-r, backslash-n, escaped quote and a
+		// doubled backslash, in one left-to-right pass, so collapsing a doubled backslash cannot
+		// create a sequence that would then be acted on.
+		String s__ = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s__;
 	}
 	
