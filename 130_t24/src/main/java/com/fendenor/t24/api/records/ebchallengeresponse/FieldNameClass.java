@@ -523,11 +523,8 @@ return this;
 		}while(currLength != t24RecordSB.length());
 
 		// Turns the two-character escapes that JSON text leaves in values back into the characters
-		// themselves. The backslash pair is replaced last.
-		t24RecordSB=t24RecordSB.replace("\\r", "\r");
-		t24RecordSB=t24RecordSB.replace("\\n", "\n");
-		t24RecordSB=t24RecordSB.replace("\\\"", "\"");
-		t24RecordSB=t24RecordSB.replace("\\\\", "\\");
+		// themselves, in one left-to-right pass.
+		t24RecordSB=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(t24RecordSB);
 
 		return t24RecordSB;
 	}
