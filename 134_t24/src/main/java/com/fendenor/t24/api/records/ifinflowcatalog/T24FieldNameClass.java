@@ -890,9 +890,9 @@ public class T24FieldNameClass extends T24TypesAbstractConvertible {
 		} while (iSMVM != data.length() || iVMFM != data.length() || iSMFM != data.length());
 		result.setLength(0);
 		result.append(data);
-		// Reverses the JSON escapes for CR, LF, quote and backslash. Backslash is done last so
-		// that the backslashes produced by the earlier steps are not unescaped a second time.
-		return result.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so
+		// that a backslash it produces is not unescaped a second time.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result.toString());
 	}
 
 	/**
