@@ -427,7 +427,7 @@ public class ImportedResponseNameClass extends T24TypesAbstractConvertible {
 
         // Turns the two-character JSON escape sequences left in the parsed text back into carriage
         // return, newline, quote and backslash.
-        return valToReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(valToReturn);
     }
 
     @Deprecated
