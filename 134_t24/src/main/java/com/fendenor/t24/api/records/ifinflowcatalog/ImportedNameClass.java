@@ -386,7 +386,7 @@ protected static int getNbFields() {
 		
 		// Runs after the mark collapsing and turns escaped CR, LF, quote and backslash sequences
 		// back into raw characters for the dynamic array.
-		return output.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");  
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);  
 	}
 	
 	@SuppressWarnings("unchecked")
