@@ -999,7 +999,7 @@ public class ActivityReferenceClass extends T24TypesAbstractConvertible
 
       // Turns the JSON escape sequences for carriage return, newline, quote and backslash back
       // into the characters themselves.
-      return jsonStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(jsonStr);
    }
 
    @Deprecated
