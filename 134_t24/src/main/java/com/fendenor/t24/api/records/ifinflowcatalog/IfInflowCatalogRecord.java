@@ -1955,10 +1955,9 @@ public class IfInflowCatalogRecord extends T24Record {
             // towards a single FM.
             da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(diff != da.length());
-        // Reverses the JSON escapes left in parsed values, in this order: backslash-r,
-        // backslash-n, escaped quote, then escaped backslash. Changing the order changes how
-        // adjacent escapes combine.
-        return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Reverses the JSON escapes left in parsed values (backslash-r, backslash-n, escaped quote
+        // and escaped backslash) in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(da);
     }
 
     /**
