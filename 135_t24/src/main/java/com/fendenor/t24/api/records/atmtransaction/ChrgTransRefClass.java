@@ -755,10 +755,7 @@ public class ChrgTransRefClass extends T24TypesAbstractConvertible { // NOSONAR
 		} while (_count != resLine.length());
 		// Escapes written into the JSON text are turned back into the raw characters only after
 		// the collapse, so escaped text never takes part in the mark matching.
-		resLine = resLine.replace("\\r", "\r");
-		resLine = resLine.replace("\\n", "\n");
-		resLine = resLine.replace("\\\"", "\"");
-		resLine = resLine.replace("\\\\", "\\");
+		resLine = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(resLine);
 		return resLine;
 	}
 
