@@ -4949,15 +4949,10 @@ public class AtmTransactionRecord extends T24Record {
                     replace(VMFM, sFM);
         } while (len != str.length());
         // The escapes are matched as two-character literal sequences, a backslash and then a
-        // letter or quote, and are turned back into the raw characters. The double backslash is
-        // replaced last. If it ran earlier, a backslash it produced could join a following r, n or
-        // quote and be unescaped a second time.
-        return
-                str.
-                replace("\\r", "\r").
-                replace("\\n", "\n").
-                replace("\\\"", "\"").
-                replace("\\\\", "\\");
+        // letter or quote, and are turned back into the raw characters. All four are undone in one
+        // left-to-right pass, so a backslash that a double backslash produces cannot join a
+        // following r, n or quote and be unescaped a second time.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     @Deprecated
