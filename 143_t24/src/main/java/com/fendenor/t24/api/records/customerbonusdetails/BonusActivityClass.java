@@ -406,7 +406,7 @@ public class BonusActivityClass extends T24TypesAbstractConvertible {
 
 		// The JSON escapes for CR, LF, quote and backslash are undone only after the marks are
 		// collapsed.
-		return full.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(full);
     }
 
     protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE field_type, char separator,
