@@ -1407,8 +1407,8 @@ public class BonusEvaluationDetailsRecord extends T24Record {
         } while (ni != result.length());
 
         // Turns the two-character sequences \r, \n, \" and \\ back into single characters after
-        // the marks are trimmed. The double backslash is replaced last, after the other three.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // the marks are trimmed. All four are undone in one left-to-right pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
 
     }
