@@ -953,12 +953,9 @@ public class EvalPeriodStartClass extends T24TypesAbstractConvertible {
 			}
 		} while(true);
 		//unescape carriage return
-		dynArray = dynArray.replace("\\r", "\r");
 		//unescape new line
-		dynArray = dynArray.replace("\\n", "\n");
 		// This reverses the escaping of quotes and backslashes in the parsed text.
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
