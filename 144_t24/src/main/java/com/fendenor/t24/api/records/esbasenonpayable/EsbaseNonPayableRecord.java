@@ -2228,10 +2228,10 @@ protected String toDynArray(char fm)
 		// second, and the loop stops once the length no longer changes.
 		dynReturn=dynReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	}
-	// Undoes the JSON escapes for carriage return, line feed, double quote and backslash, with
-	// backslash handled last. pointer's text reaches the dynamic array in escaped form, so these
-	// must be reversed before the string leaves the record.
-	return dynReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	// Undoes the JSON escapes for carriage return, line feed, double quote and backslash, in one
+	// left-to-right pass. pointer's text reaches the dynamic array in escaped form, so these must
+	// be reversed before the string leaves the record.
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynReturn);
 }
 /**
  * Joins the per-slot builders from the list form of parse with fm, without the trailing-mark
