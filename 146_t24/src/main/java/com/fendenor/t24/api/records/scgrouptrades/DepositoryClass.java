@@ -1292,9 +1292,9 @@ public class DepositoryClass extends T24TypesAbstractConvertible {
 			// "a"+FM after the second, and the third pass changes nothing and ends the loop.
 			retValue = retValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
 		} 			
-		// The backslash pair is undone last, so a backslash it produces is not read again as the
-		// start of \r, \n or \" by the replacements before it.
-		return retValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The escapes are undone in one left-to-right pass, so a backslash that a backslash pair
+		// produces is not read again as the start of \r, \n or \".
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retValue);
 	}
     @Deprecated
     protected String toDynArrayXX(char FM) {
