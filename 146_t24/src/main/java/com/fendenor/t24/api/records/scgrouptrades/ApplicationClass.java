@@ -673,9 +673,9 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			lengthS = s.length();
 		} while (lengthS != initialLengthS);
-		// Turns backslash escape sequences from the JSON text back into raw characters. The double
-		// backslash is handled last.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns backslash escape sequences from the JSON text back into raw characters. All four
+		// are undone in one left-to-right pass.
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 	}
 
