@@ -3388,7 +3388,7 @@ public class ScGroupTradesRecord extends T24Record {
 
     // Turns escaped carriage return, newline, quote and backslash back into the raw characters in
     // the dyn array.
-    return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
   }
 
   /**
