@@ -535,10 +535,7 @@ do { // Repeat until no more changes are made
 	dynArray = dynArray.replace(VMFM, sFM);
 } while (originalSize != dynArray.length());
 // Handle some usefull stuff that appears mapped in json
-dynArray = dynArray.replace("\\r","\r");
-dynArray = dynArray.replace("\\n","\n");
-dynArray = dynArray.replace("\\\"","\"");
-dynArray = dynArray.replace("\\\\","\\");
+dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	return dynArray;
 
 }
