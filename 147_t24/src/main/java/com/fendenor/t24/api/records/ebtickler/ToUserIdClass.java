@@ -507,11 +507,7 @@ public class ToUserIdClass extends T24TypesAbstractConvertible{
         }
         // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. This
         // runs after collapsing, so the dynamic array holds unescaped text.
-        return out
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
     }
 
     /**
