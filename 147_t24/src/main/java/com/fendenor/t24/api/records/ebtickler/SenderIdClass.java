@@ -886,7 +886,7 @@ public class SenderIdClass extends T24TypesAbstractConvertible {
         while(count != result.length());
         // Turns the JSON escapes for carriage return, line feed, quote and backslash back into the
         // raw characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     @Deprecated
