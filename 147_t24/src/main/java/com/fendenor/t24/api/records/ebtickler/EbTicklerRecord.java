@@ -1186,7 +1186,7 @@ return false;
             }
         // Turns the backslash escapes still present in values (\r, \n, \" and \\) back into the
         // plain characters before the string is returned.
-        return result.replace("\\r",  "\r").replace("\\n",  "\n").replace("\\\"",  "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     @Deprecated
