@@ -845,10 +845,7 @@ public class ElementClass extends T24TypesAbstractConvertible {
             newLen = tmp.length();
         }
         while(oldLen != newLen);
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
         return tmp;
 	}
 
