@@ -1791,7 +1791,7 @@ public class SyEntitlementRecord extends T24Record {
 		} while (len != dynArray.length());
 		// Turns the two-character escapes \r, \n, \" and \\ left in the text back into the
 		// characters they stand for.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
     @Deprecated
