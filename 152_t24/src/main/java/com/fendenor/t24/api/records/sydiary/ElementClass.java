@@ -758,8 +758,8 @@ private static final String BUILD_DATE = "27 Apr 2020 21:37:48";
             asDynVal = asDynVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (asLen != asDynVal.length());
         // Escapes left by the JSON text are turned back into raw characters only after the marks
-        // are collapsed. The backslash pair is replaced last.
-        asDynVal = asDynVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // are collapsed. All four are undone in one left-to-right pass.
+        asDynVal = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(asDynVal);
         return asDynVal;
     }
 
