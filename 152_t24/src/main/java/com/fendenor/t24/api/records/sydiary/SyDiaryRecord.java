@@ -1858,8 +1858,8 @@ public class SyDiaryRecord extends T24Record {
             dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(len != dyn.length());
 		// Turns the backslash escapes for carriage return, line feed, double quote and backslash
-		// back into the characters themselves. The double backslash is replaced last.
-		return dyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// back into the characters themselves. All four are undone in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 	}
 	
 	/**
