@@ -1132,10 +1132,7 @@ public class SubAstTypeClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		
 		// The two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash become their single characters again.
-		sz = sz.replace("\\r", "\r");
-		sz = sz.replace("\\n", "\n");
-		sz = sz.replace("\\\"", "\"");
-		sz = sz.replace("\\\\", "\\");
+		sz = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sz);
 		
 		return sz;
 	}
