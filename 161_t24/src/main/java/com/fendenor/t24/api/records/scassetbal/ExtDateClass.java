@@ -1000,12 +1000,9 @@ public class ExtDateClass extends T24TypesAbstractConvertible {
 		}
 		while(iInitLen!=sDynArray.length());
 
-		// JSON-style escapes left in values are undone here. The doubled backslash is handled
-		// last, so its output is never rescanned by the earlier patterns.
-		sDynArray=sDynArray.replace("\\r","\r");
-		sDynArray=sDynArray.replace("\\n","\n");
-		sDynArray=sDynArray.replace("\\\"","\"");
-		sDynArray=sDynArray.replace("\\\\","\\");
+		// JSON-style escapes left in values are undone here in one left-to-right pass, so the
+		// output of a doubled backslash is never rescanned.
+		sDynArray=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sDynArray);
 
 		return sDynArray;
 	}
