@@ -1388,10 +1388,7 @@ public class ScAdvTxnParamRecord extends T24Record {
 		while (agt!=ret.length());
 		// The parse output still carries JSON escape sequences as two characters each. These
 		// replacements turn them back into the raw characters.
-		ret = ret.replace("\\r", "\r"); //Replace \r with CR
-		ret = ret.replace("\\n", "\n"); //Replace \n with NL
-		ret = ret.replace("\\\"","\""); //RePlace \"" with "" 
-		ret = ret.replace("\\\\","\\"); //Replace \\ with \  
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 
