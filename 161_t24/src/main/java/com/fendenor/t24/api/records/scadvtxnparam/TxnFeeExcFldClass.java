@@ -592,12 +592,7 @@ public class TxnFeeExcFldClass extends T24TypesAbstractConvertible {
 			stringResult = stringResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != stringResult.length());
 		// Now remove any escaped fields
-		return stringResult
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\")
-				;
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(stringResult);
 	}
 	
 	@Deprecated
