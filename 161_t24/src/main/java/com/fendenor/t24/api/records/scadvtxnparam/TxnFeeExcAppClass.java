@@ -702,11 +702,7 @@ public TField getMvReserved01() {
          } while (previous != s.length());  
 
          // Turns JSON escape sequences left by parsing back into the raw characters.
-         s = s.replace("\\r", "\r")
-         	  .replace("\\n","\n")
-         	  .replace("\\\"","\"")
-         	  .replace("\\\\","\\")
-         	  ; 
+         s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s); 
              
          return s;
     }
