@@ -951,10 +951,7 @@ public void clearSubAstType() {
 		  // next pass changes nothing, so the loop ends.
 		  value = value.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM, sFM);
 	  } while(oldLength != value.length());
-	  value = value.replace("\\r", "\r");
-	  value = value.replace("\\n", "\n");
-	  value = value.replace("\\\"", "\"");
-	  value = value.replace("\\\\", "\\");
+	  value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 	  return value;
   }
   
