@@ -1111,10 +1111,7 @@ public class SubAstTypeClass extends T24TypesAbstractConvertible {
 			
 		}
 		// Turns the escaped CR, LF, quote and backslash from JSON text back into raw characters.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 	}
 
