@@ -3560,7 +3560,7 @@ public class ItregeAccountmovmtParamRecord extends T24Record {
         } while (nb != result.length());
         // Turns the two-character escapes back into single characters: backslash-r, backslash-n,
         // backslash-quote and a doubled backslash.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
         return result;
 
