@@ -2053,8 +2053,7 @@ public static jVar SwissStampTaxRpt_isImplemented(){
 }
 
 /**
- * The twelve arguments are passed in order. With more than one parameter, this method cannot be
- * reached through CallAt.
+ * The twelve arguments are passed in order. CallAt reaches it when given twelve arguments.
  */
 public jVar ScCalcEufttTax(Object in_Parameter1, Object in_Parameter2, Object in_Parameter3, Object in_Parameter4, Object in_Parameter5, Object in_Parameter6, Object in_Parameter7, Object in_Parameter8, Object in_Parameter9, Object in_Parameter10, Object in_Parameter11, Object in_Parameter12) { 
 
@@ -2265,18 +2264,20 @@ public static int instanceOf(String sInstance, String sExtend) {
 public jVar CallAt(Object vMethodName, Object ... args) {
 	String sMethodName = jVarFactory.get(vMethodName).toString();
 	try {
-		// Only a method declared on this class with exactly one Object parameter can be reached
-		// this way, such as ScCalcTaxCh, ScCalcStampTax, getDataStructureFields or any X_Delete. A
-		// name like ScCalcEufttTax, which takes twelve parameters, fails with
-		// NoSuchMethodException and ends up in the catch below.
-		Method m = component_SC_SctTaxes_15_cl.class.getDeclaredMethod(sMethodName, new Class[]{Object.class});
+		// Only a method declared on this class with one Object parameter per argument passed can
+		// be reached this way, such as ScCalcTaxCh or any X_Delete with one argument, or
+		// ScCalcEufttTax with twelve. Any other name fails with NoSuchMethodException and ends up
+		// in the catch below.
+		Class[] types = new Class[args.length];
+		java.util.Arrays.fill(types, Object.class);
+		Method m = component_SC_SctTaxes_15_cl.class.getDeclaredMethod(sMethodName, types);
 		
 		Object[] newArgs = new Object[args.length];
 		for (int iIndex = 0; iIndex < args.length; iIndex++) newArgs[iIndex] = args[iIndex];
 		
-		// The argument count is passed through unchanged, so zero or two args for a one-parameter
-		// method throw IllegalArgumentException here. Exceptions raised inside the target reach
-		// the catch wrapped in InvocationTargetException, not as themselves.
+		// The argument count is passed through unchanged and always matches the method found
+		// above. Exceptions raised inside the target reach the catch wrapped in
+		// InvocationTargetException, not as themselves.
 		return (jVar)m.invoke(this, newArgs);
 	} catch(Throwable t)	{
 		super.logError("Invocation error", t);
