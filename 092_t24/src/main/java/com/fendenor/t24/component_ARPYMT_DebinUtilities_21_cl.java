@@ -138,9 +138,12 @@ public class component_ARPYMT_DebinUtilities_21_cl extends jRunTime {
 
 		String methodName = jVarFactory.get(_sCallAtWriteVarName).toString();
 		try {
-			// Only methods taking exactly one Object parameter can be found here. A missing name
-			// or a different argument count throws, and that is handled by the catch below.
-			Method method = component_ARPYMT_DebinUtilities_21_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only methods taking one Object parameter per argument passed can be found here. A
+			// missing name or a different parameter list throws, and that is handled by the catch
+			// below.
+			Class<?>[] types = new Class<?>[jParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_ARPYMT_DebinUtilities_21_cl.class.getDeclaredMethod(methodName, types);
 			Object[] params = new Object[jParams.length];
 			for (int i = 0; i < jParams.length; i++) {
 				params[i] = jParams[i];
