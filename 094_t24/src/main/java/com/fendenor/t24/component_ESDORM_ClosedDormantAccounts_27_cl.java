@@ -589,12 +589,14 @@ public class component_ESDORM_ClosedDormantAccounts_27_cl extends jRunTime {
     public jVar CallAt(Object methodName, Object... args) {
         String sMethod = jVarFactory.get(methodName).toString();
         try {
-            // Only methods declared in this class that take exactly one Object parameter can be
-            // found. Inherited methods and methods with other signatures cause
+            // Only methods declared in this class that take one Object parameter per argument
+            // passed can be found. Inherited methods and methods with other signatures cause
             // NoSuchMethodException.
-            Method calledMethod = component_ESDORM_ClosedDormantAccounts_27_cl.class.getDeclaredMethod(sMethod, Object.class);
-            // args must hold exactly one element. Any other count makes invoke throw
-            // IllegalArgumentException, which is caught below.
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method calledMethod = component_ESDORM_ClosedDormantAccounts_27_cl.class.getDeclaredMethod(sMethod, types);
+            // args holds one element per parameter of the method found above, so the count
+            // always matches.
             int nMethodSignatureCount = args.length;
             Object[] argsCopy = new Object[nMethodSignatureCount];
             for (int i = 0; i < nMethodSignatureCount; i++) {
