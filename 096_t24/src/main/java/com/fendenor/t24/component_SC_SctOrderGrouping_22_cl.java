@@ -3623,7 +3623,7 @@ public class component_SC_SctOrderGrouping_22_cl extends jRunTime {
 	}
 
 	//
-	// invokes a single-argument method of this class by name via reflection
+	// invokes a method of this class by name via reflection
 	//
 	public jVar CallAt(final Object method, final Object... args) {
 
@@ -3631,20 +3631,22 @@ public class component_SC_SctOrderGrouping_22_cl extends jRunTime {
 		// "ManualGrpOrd" works; the routine name "SC.MANUAL.GRP.ORD" does not.
 		final String methodName = jVarFactory.get(method).toString();
 		try {
-			// Only a method declared in this class with exactly one parameter of type Object is
-			// found. That includes ManualGrpOrd, AutoGrpOrd, the setters and the _Delete methods.
-			// GrpOrdVal takes three parameters and GroupOrders_Read takes two, so naming either
-			// raises NoSuchMethodException, which lands in the catch below. Inherited methods are
-			// not searched.
-			final Method m = component_SC_SctOrderGrouping_22_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class });
-			// Arguments are copied one to one. The method found always takes one parameter, so any
-			// other count makes invoke throw IllegalArgumentException, which the same catch
-			// handles. A null args array fails here inside the try as well.
+			// Only a method declared in this class with one parameter of type Object per argument
+			// passed is found. That includes ManualGrpOrd, AutoGrpOrd, the setters and the _Delete
+			// methods with one argument, GroupOrders_Read with two and GrpOrdVal with three. Any
+			// other name raises NoSuchMethodException, which lands in the catch below. Inherited
+			// methods are not searched.
+			final Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method m = component_SC_SctOrderGrouping_22_cl.class.getDeclaredMethod(methodName, types);
+			// Arguments are copied one to one. The method found always takes one parameter per
+			// argument. A null args array fails inside the try as well.
 			final Object[] parameters = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				parameters[i] = args[i];
 			}
-			// Every one-Object method declared here returns jVar, so the cast holds; the setters
+			// Every method found here returns jVar, so the cast holds, except the no-argument
+			// String getters such as getVersion, which fail it and land in the catch; the setters
 			// and _Delete methods return null. An exception thrown inside the target arrives
 			// wrapped in InvocationTargetException, and that wrapper, not the inner exception, is
 			// what gets logged and passed on.
