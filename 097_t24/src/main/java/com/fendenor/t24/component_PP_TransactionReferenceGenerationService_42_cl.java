@@ -397,7 +397,9 @@ public class component_PP_TransactionReferenceGenerationService_42_cl extends jR
 
     try
     {
-      final Method reflectMethod = component_PP_TransactionReferenceGenerationService_42_cl.class.getDeclaredMethod(sMethodName, Object.class);
+      final Class<?>[] types = new Class<?>[parameters.length];
+      java.util.Arrays.fill(types, Object.class);
+      final Method reflectMethod = component_PP_TransactionReferenceGenerationService_42_cl.class.getDeclaredMethod(sMethodName, types);
       // The arguments are copied into a fresh Object[] before the reflective call.
       final Object[] oParams = new Object[parameters.length];
 
