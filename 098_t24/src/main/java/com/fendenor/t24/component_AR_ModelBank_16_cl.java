@@ -916,27 +916,28 @@ public class component_AR_ModelBank_16_cl extends jRunTime {
 		}
 	}
 
-	// Invokes a declared single-argument method of this component by name
+	// Invokes a declared method of this component by name
 	public jVar CallAt(final Object methodName, final Object... arguments) {
-		// Only methods declared directly on this class with exactly one Object parameter can be
-		// reached this way. MbFetchLocalRegion, EMbGetEligibleProducts and
-		// AccountClosureDetails_Delete qualify. Read, Write, the Exists methods and all
-		// no-argument routines do not, so naming one of them fails the lookup.
+		// Only methods declared directly on this class with one Object parameter per argument
+		// passed can be reached this way. MbFetchLocalRegion, EMbGetEligibleProducts and
+		// AccountClosureDetails_Delete qualify with one argument, Read and Write with two, the
+		// Exists methods and the no-argument routines with none.
 		final String methodName_ = jVarFactory.get(methodName).toString();
 
 		try {
 			// getDeclaredMethod throws NoSuchMethodException for an unknown name or a different
 			// parameter list. The catch below handles it like any other failure.
-			final Method method = component_AR_ModelBank_16_cl.class.getDeclaredMethod(methodName_, Object.class);
+			final Class<?>[] types = new Class<?>[arguments.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method method = component_AR_ModelBank_16_cl.class.getDeclaredMethod(methodName_, types);
 			// The varargs array is copied element by element, so the invoked method never holds
 			// the caller's array.
 			final Object[] args = new Object[arguments.length];
 			for (int i = 0; i < arguments.length; i++) {
 				args[i] = arguments[i];
 			}
-			// Passing anything but exactly one argument makes Method.invoke throw
-			// IllegalArgumentException. An exception raised inside the target arrives wrapped in
-			// InvocationTargetException. Both land in the catch.
+			// The argument count always matches the method found above. An exception raised inside
+			// the target arrives wrapped in InvocationTargetException and lands in the catch.
 			return (jVar) method.invoke(this, args);
 
 		} catch (final Throwable e) {
