@@ -2343,14 +2343,13 @@ public class component_OA_PolicyRules_18_cl extends jRunTime
 		try
 		{
 			// getDeclaredMethod finds only methods declared in this class, not inherited ones, and
-			// only those with exactly one Object parameter. Of the accessors in this class, only
-			// the Delete methods have that shape.
-			Method method = component_OA_PolicyRules_18_cl.class.getDeclaredMethod(methodName, Object.class);
+			// only those with one Object parameter per argument passed.
+			Class<?>[] types = new Class<?>[psArgName.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_OA_PolicyRules_18_cl.class.getDeclaredMethod(methodName, types);
 			
 			// Copies the varargs into a new array. Method.invoke takes that array as the whole
-			// argument list, so it must hold exactly one element for the one-parameter method
-			// found above. Any other count makes invoke throw IllegalArgumentException, which
-			// lands in the catch.
+			// argument list, which holds one element per parameter of the method found above.
 			Object[] objArgs = new Object[psArgName.length];
 			for(int i=0; i<psArgName.length; i++)
 			{
