@@ -1515,8 +1515,8 @@ public class component_HUTXNF_Foundation_18_cl extends jRunTime
 	}
 
 	/**
-	 * The single argument goes through unchanged. This is one of the methods CallAt can reach,
-	 * since it takes exactly one Object parameter.
+	 * The single argument goes through unchanged. CallAt reaches it with one argument, since its
+	 * one parameter is an Object.
 	 */
 	public jVar HUTXNFEligibilityCheck(final Object InternalDeclarationId)
 	{
@@ -1605,16 +1605,18 @@ public class component_HUTXNF_Foundation_18_cl extends jRunTime
 
 		try
 		{
-			// Only a method declared with exactly one Object parameter can be found. Names of
-			// methods with other signatures throw NoSuchMethodException, which is handled below.
-			oMethod = component_HUTXNF_Foundation_18_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a method declared with one Object parameter per argument passed can be found.
+			// Names of methods with other signatures throw NoSuchMethodException, which is handled
+			// below.
+			Class<?>[] types = new Class<?>[oArgs_.length];
+			java.util.Arrays.fill(types, Object.class);
+			oMethod = component_HUTXNF_Foundation_18_cl.class.getDeclaredMethod(methodName, types);
 			final Object [] oArgs = new Object[oArgs_.length];
 			for (int i = 0 ; i < oArgs_.length ; i++)
 				oArgs[i] = oArgs_[i];
 
-			// The array is spread into the call's arguments, so anything other than exactly one
-			// argument fails with IllegalArgumentException. A result that is not a jVar fails on
-			// the cast; both land in the catch.
+			// The array is spread into the call's arguments, one per parameter of the method
+			// found. A result that is not a jVar fails on the cast and lands in the catch.
 			oResult = (jVar)oMethod.invoke(this, oArgs);
 		}
 		catch (final Throwable t)
