@@ -794,15 +794,16 @@ public jVar CallAt( final Object p_Method, final Object... p_Args)
 	final String sMethodName = jVarFactory.get(p_Method).toString();
 	try
 	{
-		// Only methods declared with exactly one Object parameter can be found this way. For
-		// example, "AurlocPopulateRateLockIds" or "AurlocRateLockList_Delete" resolve, but
-		// "AurlocRateLockList_Read" (two parameters) and "AurlocProcessRateLock" (none) throw
-		// NoSuchMethodException and end in the catch below.
-		final Method oMethod = component_AURLOC_Foundation_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+		// Only methods declared with one Object parameter per argument passed can be found this
+		// way. For example, "AurlocPopulateRateLockIds" or "AurlocRateLockList_Delete" resolve
+		// with one argument, "AurlocRateLockList_Read" with two and "AurlocProcessRateLock" with
+		// none. Any other name throws NoSuchMethodException and ends in the catch below.
+		final Class<?>[] types = new Class<?>[p_Args.length];
+		java.util.Arrays.fill(types, Object.class);
+		final Method oMethod = component_AURLOC_Foundation_18_cl.class.getDeclaredMethod(sMethodName, types);
 		final Object[] oArgs = new Object[p_Args.length];
-		// The varargs are copied one by one into a new array. If the call does not pass exactly
-		// one argument, Method.invoke rejects the count with IllegalArgumentException, which the
-		// catch below handles.
+		// The varargs are copied one by one into a new array, one per parameter of the method
+		// found.
 		for (int i = 0; i < p_Args.length; ++i)
 			oArgs[i] = p_Args[i];
 		return (jVar)oMethod.invoke(this, oArgs);
