@@ -840,7 +840,7 @@ public static jVar QDIICheckBuildRoutine_isImplemented()
 
 
 /**
- * Takes no arguments, so CallAt cannot reach it; call it directly.
+ * Takes no arguments, so CallAt reaches it when given none.
  */
 public jVar QDIIUtilizationProcessingLoad()
 {
@@ -1139,21 +1139,22 @@ public static int instanceOf(String methodName, String interfaceName)
    }
 }
 
-// Invokes the single-argument method of this component named by x
+// Invokes the method of this component named by x
 public jVar CallAt(Object x, Object... args)
 {
    // Converts x through jVar, so both plain strings and jVar values name the method.
    String methodName = (jVarFactory.get(x)).toString();
    try
    {
-      // Only a declared method with exactly one Object parameter can be found. The single-argument
-      // routines such as QDIIUtilizationProcessing or NoFileQDIILimitCheck qualify. No-argument
-      // methods such as QDIIParameterFields, and the three-argument DasQdiiUtilization, raise
+      // Only a declared method with one Object parameter per argument passed can be found. The
+      // single-argument routines such as QDIIUtilizationProcessing or NoFileQDIILimitCheck
+      // qualify with one argument, no-argument methods such as QDIIParameterFields with none, and
+      // the three-argument DasQdiiUtilization with three. Any other name raises
       // NoSuchMethodException, which the catch below handles.
-      Method method = component_CNQDII_Limit_13_cl.class.getDeclaredMethod(methodName, new Class[]{Object.class});
-      // The varargs are copied unchanged. Method.invoke needs exactly one element here, so zero or
-      // two arguments raise IllegalArgumentException, which is caught below like any other
-      // failure.
+      Class[] types = new Class[args.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method method = component_CNQDII_Limit_13_cl.class.getDeclaredMethod(methodName, types);
+      // The varargs are copied unchanged, one per parameter of the method found.
       Object[] b = new Object[args.length];
       for (int i = 0 ; i < args.length ; i++)
          b[i] = args[i];
