@@ -798,15 +798,17 @@ public class component_PY_Service_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Resolves only a declared method taking exactly one Object parameter. All of callAtArgs is
-	 * passed as the argument array, so the call succeeds only when exactly one argument is given.
+	 * Resolves only a declared method taking one Object parameter per argument given. All of
+	 * callAtArgs is passed as the argument array.
 	 */
 	public jVar CallAt(Object sFunctionName, Object... callAtArgs) {
 
 		String sFunction = jVarFactory.get(sFunctionName).toString();
 
 		try {
-			Method f = component_PY_Service_15_cl.class.getDeclaredMethod(sFunction, Object.class);
+			Class<?>[] types = new Class<?>[callAtArgs.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method f = component_PY_Service_15_cl.class.getDeclaredMethod(sFunction, types);
 			Object[] args = new Object[callAtArgs.length];
 			for (int i = 0; i < callAtArgs.length; i++) {
 				args[i] = callAtArgs[i];
