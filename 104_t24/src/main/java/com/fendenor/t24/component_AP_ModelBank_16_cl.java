@@ -99,11 +99,13 @@ public static int instanceOf(String _ApiClass, String _in) {
  public jVar CallAt(Object _name, Object ... _params) {
 		String s_name = jVarFactory.get(_name).toString();
 		try {
-			// Only a declared method taking exactly one Object parameter can be found. The whole
-			// argument array is passed as that method's arguments, so the call succeeds only with
-			// exactly one argument. Any failure is logged and rethrown through TF_ErrorHandling
-			// when a session exists, otherwise null is returned.
-			Method m = component_AP_ModelBank_16_cl.class.getDeclaredMethod(s_name, Object.class);
+			// Only a declared method taking one Object parameter per argument passed can be found.
+			// The whole argument array is passed as that method's arguments. Any failure is logged
+			// and rethrown through TF_ErrorHandling when a session exists, otherwise null is
+			// returned.
+			Class<?>[] types = new Class<?>[_params.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_AP_ModelBank_16_cl.class.getDeclaredMethod(s_name, types);
 			Object[] a = new Object[_params.length];
 			for(int i=0; i<_params.length; i++) {
 				a[i] = _params[i];
