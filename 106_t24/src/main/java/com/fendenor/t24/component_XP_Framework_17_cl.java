@@ -818,20 +818,20 @@ public class component_XP_Framework_17_cl extends jRunTime {
     
 	  	String sName = vMethodName.toString();
 	  	try{
-	  		// Only a declared method with exactly one Object parameter can be found here, and
-	  		// inherited methods are not searched. So CallAt("ExternalAppParam_Delete", key)
-	  		// resolves, while ExternalAppParam_Read, which takes two parameters, fails with
-	  		// NoSuchMethodException.
-	  		Method m = component_XP_Framework_17_cl.class.getDeclaredMethod(sName, Object.class);
-	  		// params has the same length as args, so the argument count still decides whether the
-	  		// invoke below can match.
+	  		// Only a declared method with one Object parameter per argument passed can be found
+	  		// here, and inherited methods are not searched. So CallAt("ExternalAppParam_Delete",
+	  		// key) resolves, and so does CallAt("ExternalAppParam_Read", key, options); a call that
+	  		// matches no method fails with NoSuchMethodException.
+	  		Class<?>[] types = new Class<?>[args.length];
+	  		java.util.Arrays.fill(types, Object.class);
+	  		Method m = component_XP_Framework_17_cl.class.getDeclaredMethod(sName, types);
+	  		// params has the same length as args, so it matches the method found above.
 	  		Object[] params = new Object[args.length]; 
 	  		for (int i=0; i<args.length; i++){
 	  			params[i] = args[i]; 
 	  		}
-	  		// invoke needs args.length to be 1 to match that single parameter, and any other count
-	  		// throws IllegalArgumentException. An exception thrown inside the target reaches the
-	  		// handler below wrapped in InvocationTargetException, not as itself.
+	  		// An exception thrown inside the target reaches the handler below wrapped in
+	  		// InvocationTargetException, not as itself.
 	  		return (jVar) m.invoke(this, params);
 	  	}catch(Throwable e){
 	  		// Every failure ends here, including a name that does not resolve. Without a session
