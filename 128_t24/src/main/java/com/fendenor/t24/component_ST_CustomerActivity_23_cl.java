@@ -5730,7 +5730,7 @@ public class component_ST_CustomerActivity_23_cl extends jRunTime {
         }
     }
 
-    // Invokes a single-argument method of this class by its name
+    // Invokes a method of this class by its name
     public jVar CallAt(Object methodName, Object... rgparams)
     {
         String methodNameAsString = jVarFactory.get(methodName).toString();
@@ -5738,16 +5738,17 @@ public class component_ST_CustomerActivity_23_cl extends jRunTime {
         try
         {
             Class tclass = com.fendenor.t24.component_ST_CustomerActivity_23_cl.class;
-            // Only methods declared here with exactly one Object parameter match, so the static
-            // and no-argument methods of this class cannot be reached this way.
-            Method m = tclass.getDeclaredMethod(methodNameAsString , Object.class);
+            // Only methods declared here with one Object parameter per argument passed match.
+            Class[] types = new Class[rgparams.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method m = tclass.getDeclaredMethod(methodNameAsString , types);
             Object[] rgObjParams = new Object[rgparams.length];
             for( int a=0;a<rgparams.length;a++ )
             {
                 rgObjParams[a] = (Object)rgparams[a];
             }
-            // rgparams must hold exactly one element; any other count makes invoke throw into the
-            // catch below. A result that is not a jVar fails the cast and ends up there too.
+            // rgparams holds one element per parameter of the method found. A result that is not
+            // a jVar fails the cast and ends up in the catch below.
             return (jVar) m.invoke(this, rgObjParams);
         }
         catch(Throwable e)
