@@ -109,8 +109,8 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments, so CallAt cannot reach it. The stub or REDO_INIT_CARD_VAL_cl receives an
-     * empty array.
+     * Takes no arguments; CallAt reaches it with none. The stub or REDO_INIT_CARD_VAL_cl receives
+     * an empty array.
      */
     public jVar redoInitCardVal()
     {
@@ -139,8 +139,8 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments, so CallAt cannot reach it. The stub or REDO_ATM_WAIVE_CHARGE_cl receives
-     * an empty array.
+     * Takes no arguments; CallAt reaches it with none. The stub or REDO_ATM_WAIVE_CHARGE_cl
+     * receives an empty array.
      */
     public jVar redoAtmWaiveCharge()
     {
@@ -169,7 +169,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.VI.UPD.REJ.FTREF
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.VI.UPD.REJ.FTREF
      * or its stub.
      */
     public jVar redoViUpdRejFtref()
@@ -199,7 +199,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.VISA.OUT.MAP.PROCESS or its stub.
      */
     public jVar redoVisaOutMapProcess()
@@ -229,7 +229,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * V.FT.RET.CREDIT.BAL.AFT.TXN or its stub.
      */
     public jVar vFtRetCreditBalAftTxn()
@@ -290,7 +290,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.V.ATM.NON.ACCT.DEF or its stub.
      */
     public jVar redoVAtmNonAcctDef()
@@ -320,7 +320,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.ATM.ERROR.LOG.PARAM or its stub.
      */
     public jVar redoAtmErrorLogParam()
@@ -350,7 +350,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to V.FT.UPD.ATM.KEY.ID
+     * Takes no arguments; CallAt reaches it with none. It dispatches to V.FT.UPD.ATM.KEY.ID
      * or its stub.
      */
     public jVar vFtUpdAtmKeyId()
@@ -380,7 +380,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.ATM.WAIVE.CHARGE.RECORD or its stub.
      */
     public jVar redoAtmWaiveChargeRecord()
@@ -410,7 +410,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.VI.AC.LOCK.DAYS
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.VI.AC.LOCK.DAYS
      * or its stub.
      */
     public jVar redoViAcLockDays()
@@ -440,8 +440,8 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes three arguments, passed in the order arg1, arg2, arg3. CallAt cannot reach it because
-     * its lookup needs exactly one Object parameter.
+     * Takes three arguments, passed in the order arg1, arg2, arg3. CallAt reaches it with three
+     * arguments.
      */
     public jVar atCalcAvailBalance(Object arg1, Object arg2, Object arg3)
     {
@@ -500,7 +500,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.TFS.AUTORTN or
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.TFS.AUTORTN or
      * its stub.
      */
     public jVar redoTfsAutortn()
@@ -530,7 +530,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.V.INP.TFS.LIMIT
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.V.INP.TFS.LIMIT
      * or its stub.
      */
     public jVar redoVInpTfsLimit()
@@ -560,7 +560,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to ATM.REVERSAL.FIELDS
+     * Takes no arguments; CallAt reaches it with none. It dispatches to ATM.REVERSAL.FIELDS
      * or its stub.
      */
     public jVar atmReversalFields()
@@ -590,7 +590,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.POPULATE.FT.DETAILS or its stub.
      */
     public jVar redoPopulateFtDetails()
@@ -620,7 +620,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.B.TAXPAYER.SERVICES.LOAD or its stub.
      */
     public jVar redoBTaxpayerServicesLoad()
@@ -650,7 +650,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.INCR.DECR.ATM.POS.AMT or its stub.
      */
     public jVar redoIncrDecrAtmPosAmt()
@@ -680,7 +680,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.UPD.ATM.REJ or
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.UPD.ATM.REJ or
      * its stub.
      */
     public jVar redoUpdAtmRej()
@@ -710,7 +710,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.VI.VOUCHER.APPLY.CHG or its stub.
      */
     public jVar redoViVoucherApplyChg()
@@ -740,7 +740,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.VISA.A.UPDATE.FTREF or its stub.
      */
     public jVar redoVisaAUpdateFtref()
@@ -770,7 +770,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.CHK.ATH.REV.MSG
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.CHK.ATH.REV.MSG
      * or its stub.
      */
     public jVar redoChkAthRevMsg()
@@ -800,7 +800,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. The misspelt routine name
+     * Takes no arguments; CallAt reaches it with none. The misspelt routine name
      * REDO.V.INP.CHECK.TT.BENEFICARY is used consistently here, in the stub key and in the class
      * name.
      */
@@ -831,7 +831,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.VI.ATH.REJECT or
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.VI.ATH.REJECT or
      * its stub.
      */
     public jVar redoViAthReject()
@@ -861,7 +861,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.TC25.IN.VERIFY.RTN or its stub.
      */
     public jVar redoTc25InVerifyRtn()
@@ -952,8 +952,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes two arguments in the order arg1, arg2. CallAt cannot reach it because its lookup needs
-     * exactly one Object parameter.
+     * Takes two arguments in the order arg1, arg2. CallAt reaches it with two arguments.
      */
     public jVar redoGitCusgrpFormat(Object arg1, Object arg2)
     {
@@ -983,8 +982,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes two arguments, passed in declaration order. CallAt cannot reach it because its lookup
-     * needs exactly one Object parameter.
+     * Takes two arguments, passed in declaration order. CallAt reaches it with two arguments.
      */
     public jVar redoApapSapGlNormalExt(Object deferredObj1, Object deferredObj2)
     {
@@ -1015,7 +1013,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.VI.APP.REP.CR.VOUCHER or its stub.
      */
     public jVar redoViAppRepCrVoucher()
@@ -1076,7 +1074,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to L.APAP.CASHBACK.FT or
+     * Takes no arguments; CallAt reaches it with none. It dispatches to L.APAP.CASHBACK.FT or
      * its stub.
      */
     public jVar lApapCashbackFt()
@@ -1106,7 +1104,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.INIT.ACCT.VAL or
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.INIT.ACCT.VAL or
      * its stub.
      */
     public jVar redoInitAcctVal()
@@ -1136,7 +1134,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.V.INP.TFS.CHECK.ACC or its stub.
      */
     public jVar redoVInpTfsCheckAcc()
@@ -1166,7 +1164,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.A.ATM.REV.LY.PTS
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.A.ATM.REV.LY.PTS
      * or its stub.
      */
     public jVar redoAAtmRevLyPts()
@@ -1196,7 +1194,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.V.INP.ATM.ACCT
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.V.INP.ATM.ACCT
      * or its stub.
      */
     public jVar redoVInpAtmAcct()
@@ -1226,7 +1224,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. This is distinct from
+     * Takes no arguments; CallAt reaches it with none. This is distinct from
      * vFtRetCreditBalAftTxn, which calls V.FT.RET.CREDIT.BAL.AFT.TXN.
      */
     public jVar vFtRetBalAftTxn()
@@ -1256,7 +1254,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.UPD.ATM.WITHDRAW.STATUS or its stub.
      */
     public jVar redoUpdAtmWithdrawStatus()
@@ -1347,7 +1345,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.SAP.TEST or its
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.SAP.TEST or its
      * stub.
      */
     public jVar redoSapTest()
@@ -1377,8 +1375,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes two arguments in the order arg1, arg2. CallAt cannot reach it because its lookup needs
-     * exactly one Object parameter.
+     * Takes two arguments in the order arg1, arg2. CallAt reaches it with two arguments.
      */
     public jVar redoAtmChkReversalRec(Object arg1, Object arg2)
     {
@@ -1408,8 +1405,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes two arguments, passed in declaration order. CallAt cannot reach it because its lookup
-     * needs exactly one Object parameter.
+     * Takes two arguments, passed in declaration order. CallAt reaches it with two arguments.
      */
     public jVar redoApapSapGlRevalExt(Object deferredObj1, Object deferredObj2)
     {
@@ -1470,7 +1466,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.V.INP.TFS.DEALSLIP or its stub.
      */
     public jVar redoVInpTfsDealslip()
@@ -1530,7 +1526,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.INP.CHECK.DC.TXN.AMT or its stub.
      */
     public jVar redoInpCheckDcTxnAmt()
@@ -1560,7 +1556,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.V.ATM.DEF.SETTLE.AC or its stub.
      */
     public jVar redoVAtmDefSettleAc()
@@ -1590,7 +1586,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.ATH.STLMT.ACCT.IN.RTN or its stub.
      */
     public jVar redoAthStlmtAcctInRtn()
@@ -1621,7 +1617,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.ATM.WAIVE.CHARGE.FIELDS or its stub.
      */
     public jVar redoAtmWaiveChargeFields()
@@ -1652,7 +1648,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.V.INP.PART.PROCESS or its stub.
      */
     public jVar redoVInpPartProcess()
@@ -1682,7 +1678,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.TFS.DENOM.CHECK
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.TFS.DENOM.CHECK
      * or its stub.
      */
     public jVar redoTfsDenomCheck()
@@ -1712,7 +1708,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.DEVICE.ID.POPULATE or its stub.
      */
     public jVar redoDeviceIdPopulate()
@@ -1742,7 +1738,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.V.UPD.ATM.LY.UPD
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.V.UPD.ATM.LY.UPD
      * or its stub.
      */
     public jVar redoVUpdAtmLyUpd()
@@ -1832,7 +1828,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.INCR.DECR.ATM.POS.AMT.FIELDS or its stub.
      */
     public jVar redoIncrDecrAtmPosAmtFields()
@@ -1864,7 +1860,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.B.THIRD.RES.RECOVERY.LOAD or its stub.
      */
     public jVar redoBThirdResRecoveryLoad()
@@ -1896,7 +1892,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.V.VAL.LAC.BALANCE or its stub.
      */
     public jVar redoVValLacBalance()
@@ -1926,7 +1922,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.VI.VISA.APPROVE
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.VI.VISA.APPROVE
      * or its stub.
      */
     public jVar redoViVisaApprove()
@@ -1957,7 +1953,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
 
     /**
      * Takes seven arguments, passed in declaration order to both the stub and the routine. CallAt
-     * cannot reach it because its lookup needs exactly one Object parameter.
+     * reaches it with seven arguments.
      */
     public jVar redoApapSapGlExtRepSel(Object deferredObj1, Object deferredObj2, Object deferredObj3, Object deferredObj4, Object deferredObj5, Object deferredObj6, Object deferredObj7)
     {
@@ -1987,7 +1983,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to REDO.V.GET.PAY.METHOD
+     * Takes no arguments; CallAt reaches it with none. It dispatches to REDO.V.GET.PAY.METHOD
      * or its stub.
      */
     public jVar redoVGetPayMethod()
@@ -2017,7 +2013,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * V.FT.UPD.ENQ.ATM.KEY.ID or its stub.
      */
     public jVar vFtUpdEnqAtmKeyId()
@@ -2077,7 +2073,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.VI.VISA.REP.APPROVE or its stub.
      */
     public jVar redoViVisaRepApprove()
@@ -2136,7 +2132,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.ATM.ERROR.LOG.PARAM.FIELDS or its stub.
      */
     public jVar redoAtmErrorLogParamFields()
@@ -2167,7 +2163,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.STLMT.TC25IN.ACCT.RTN or its stub.
      */
     public jVar redoStlmtTc25inAcctRtn()
@@ -2228,7 +2224,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
     }
 
     /**
-     * Takes no arguments and is unreachable through CallAt. It dispatches to
+     * Takes no arguments; CallAt reaches it with none. It dispatches to
      * REDO.VI.APPROVE.CR.VOUCHER or its stub.
      */
     public jVar redoViApproveCrVoucher()
@@ -2318,7 +2314,7 @@ public class component_APAP_ATM_9_cl extends jRunTime
         return ret;
     }
 
-    // Invokes the single-argument method whose name is given by arg1
+    // Invokes the method whose name is given by arg1
     public jVar CallAt(Object arg1, Object... args)
     {
         // This runs outside the try, so a failure converting arg1 reaches the caller instead of
@@ -2327,20 +2323,21 @@ public class component_APAP_ATM_9_cl extends jRunTime
         String method = jVarFactory.get(arg1).toString();
         try
         {
-            // Matches only methods declared on this exact class with a single parameter of type
-            // Object. That means the single-argument routine wrappers and getDataStructureFields.
-            // Zero-argument and multi-argument wrappers raise NoSuchMethodException, and methods
-            // of jRunTime or of a subclass are not searched.
-            Method m = component_APAP_ATM_9_cl .class.getDeclaredMethod(method, Object.class);
+            // Matches only methods declared on this exact class with one parameter of type
+            // Object per argument passed, such as the routine wrappers and getDataStructureFields.
+            // A name with no such method raises NoSuchMethodException, and methods of jRunTime or
+            // of a subclass are not searched.
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method m = component_APAP_ATM_9_cl .class.getDeclaredMethod(method, types);
             // Shallow copy: the array is new, but its elements are the caller's own objects.
             Object[] o = new Object[args.length];
             for (int i = 0; i < args.length; i++)
             {
                 o[i] = (args[i]);
             }
-            // invoke needs o to hold exactly one element, so passing zero or several extra
-            // arguments gives IllegalArgumentException, which the catch below handles. An
-            // exception thrown inside the target arrives wrapped in InvocationTargetException.
+            // o holds one element per parameter of the method found. An exception thrown inside
+            // the target arrives wrapped in InvocationTargetException.
             return (jVar)m.invoke(this, o);
         }
         catch (Throwable th)
