@@ -525,17 +525,17 @@ public class component_FRPLCL_ManagePel_16_cl extends jRunTime {
 			DefaultLogger.debug("return 0"); return 0;
 		}
 	}
-	// Invokes a declared single-argument method of this component by name
+	// Invokes a declared method of this component by name
 	public jVar CallAt(Object at, Object... vParams) {
 		// The name must match a Java method name here exactly, including case.
 		String classMethodName = jVarFactory.get(at).toString();
 		try {
-			// Only methods declared in this class with exactly one Object parameter match, such as
-			// FrplclPelDueIn30Days or setPelMinimumAmt. Zero-argument and multi-argument methods
-			// cannot be reached this way.
-			Method method = component_FRPLCL_ManagePel_16_cl.class.getDeclaredMethod(classMethodName,new Class[] { Object.class });
-			// The argument count must be one. Any other count makes invoke throw
-			// IllegalArgumentException, which is caught below.
+			// Only methods declared in this class with one Object parameter per argument passed
+			// match, such as FrplclPelDueIn30Days or setPelMinimumAmt with one argument.
+			Class[] types = new Class[vParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_FRPLCL_ManagePel_16_cl.class.getDeclaredMethod(classMethodName,types);
+			// The argument count matches the method found above.
 			Object[] oParams = new Object[vParams.length];
 			for (int cc = 0; cc < vParams.length; cc++) {
 				oParams[cc] = vParams[cc];
