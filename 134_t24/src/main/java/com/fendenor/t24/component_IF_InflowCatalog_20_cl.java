@@ -725,14 +725,16 @@ public class component_IF_InflowCatalog_20_cl extends jRunTime {
    }
    
    /**
-    * Looks up only a method declared with exactly one Object parameter, so the parameters array
-    * must have length one. Any other arity, or a method taking a different parameter type, fails
-    * the lookup or the invoke and lands in the catch.
+    * Looks up only a method declared with one Object parameter per element of the parameters
+    * array. Any other arity, or a method taking a different parameter type, fails the lookup and
+    * lands in the catch.
     */
    public jVar CallAt(final Object psMethod, final Object ... parameters) {
       String methodName = jVarFactory.get(psMethod).toString();
       try {
-         Method m = component_IF_InflowCatalog_20_cl.class.getDeclaredMethod(methodName, Object.class);
+         Class<?>[] types = new Class<?>[parameters.length];
+         java.util.Arrays.fill(types, Object.class);
+         Method m = component_IF_InflowCatalog_20_cl.class.getDeclaredMethod(methodName, types);
          Object[] params = new Object[parameters.length];
          // Copies the varargs into a fresh Object[] that Method.invoke spreads back into
          // individual arguments.
