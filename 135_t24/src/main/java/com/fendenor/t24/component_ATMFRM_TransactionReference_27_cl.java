@@ -934,10 +934,10 @@ public class component_ATMFRM_TransactionReference_27_cl extends jRunTime
     }
 
     /**
-     * Looks up the method by name among those declared in this class that take exactly one Object
-     * parameter; private ones match too. Of the methods shown, only the single-argument Delete
-     * variants and getDataStructureFields qualify, so a name like AtmTransaction_Read is not found
-     * and goes to the catch.
+     * Looks up the method by name among those declared in this class that take one Object
+     * parameter per argument passed; private ones match too. So the single-argument Delete
+     * variants and getDataStructureFields are found with one argument and AtmTransaction_Read with
+     * two; a name with no such method goes to the catch.
      */
     public jVar CallAt(final Object method, final Object ... params)
     {
@@ -945,10 +945,12 @@ public class component_ATMFRM_TransactionReference_27_cl extends jRunTime
 
         try
         {
-            Method metMethod = component_ATMFRM_TransactionReference_27_cl.class.getDeclaredMethod(t24Method, new Class[] { Object.class });
+            Class[] types = new Class[params.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method metMethod = component_ATMFRM_TransactionReference_27_cl.class.getDeclaredMethod(t24Method, types);
             // params is copied into a fresh array, so later changes to the caller's array do not
-            // reach the invoked method. invoke needs as many arguments as the one declared
-            // parameter, so any other count fails inside the try and takes the error path.
+            // reach the invoked method. invoke gets as many arguments as the method found
+            // declares.
             Object[] oaParams = new Object[params.length];
             for(int i = 0; i < params.length; i++)
             {
