@@ -380,17 +380,18 @@ public class component_APAP_TEST_9_cl extends jRunTime
 		String sNomParag = jVarFactory.get(jVarNomParag).toString();
 		try
 		{
-			// Only a declared method with exactly one Object parameter can be found here, such as
-			// eStmtEnqByConcatFer. A name with no parameters or several parameters fails lookup
-			// and goes to the catch block.
-			Method method = component_APAP_TEST_9_cl.class.getDeclaredMethod(sNomParag, Object.class);
+			// Only a declared method with one Object parameter per argument passed can be found
+			// here, such as eStmtEnqByConcatFer with one argument. A name with no such method fails
+			// lookup and goes to the catch block.
+			Class<?>[] types = new Class<?>[jVarParam.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_APAP_TEST_9_cl.class.getDeclaredMethod(sNomParag, types);
 			Object[] argsCopy = new Object[jVarParam.length];
 			for (int i = 0; i < jVarParam.length; i++)
 			{
 				argsCopy[i] = jVarParam[i];
 			}
-			// jVarParam must hold exactly one element, otherwise invoke throws and the error is
-			// handled in the catch block.
+			// jVarParam holds one element per parameter of the method found.
 			jVar result = (jVar) method.invoke(this, argsCopy);
 
 			return result;
