@@ -135,10 +135,11 @@ public class component_ST_CurrencyApi_18_cl extends jRunTime {
 
 		String sMethodName = jVarFactory.get(oMethodName).toString();
 		try {
-			// Only a method declared on this class with exactly one Object parameter is found, so
-			// any other signature ends in the catch below. A call with other than one argument
-			// also fails inside invoke and is caught the same way.
-			Method mMethod = component_ST_CurrencyApi_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a method declared on this class with one Object parameter per argument passed
+			// is found, so any other signature ends in the catch below.
+			Class<?>[] types = new Class<?>[oParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method mMethod = component_ST_CurrencyApi_18_cl.class.getDeclaredMethod(sMethodName, types);
 			// The varargs are copied into a fresh array, which invoke spreads as the argument
 			// list.
 			Object[] oParamsCall = new Object[oParams.length];
