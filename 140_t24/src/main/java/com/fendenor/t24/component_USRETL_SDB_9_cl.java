@@ -6090,9 +6090,11 @@ return record;
 		String methodName = jVarFactory.get(methodNameP).toString();
 		try
 		{
-			// Only methods declared on this class itself with exactly one Object parameter are
-			// found. Inherited methods and other parameter lists make this lookup throw.
-			Method method = component_USRETL_SDB_9_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only methods declared on this class itself with one Object parameter per argument
+			// passed are found. Inherited methods and other parameter lists make this lookup throw.
+			Class<?>[] types = new Class<?>[params.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_USRETL_SDB_9_cl.class.getDeclaredMethod(methodName, types);
 			Object[] params2 = new Object[params.length];
 			for (int i = 0; i < params.length; i++)
 			{
