@@ -790,8 +790,7 @@ public class component_AbcNotif_15_cl
   }
   
   /**
-   * Runs ABC.ENVIA.NOTIF.ALTERNA.LOAD with no arguments. CallAt cannot reach it because it takes
-   * no Object parameter.
+   * Runs ABC.ENVIA.NOTIF.ALTERNA.LOAD with no arguments. CallAt reaches it when given none.
    */
   public jVar AbcEnviaNotifAlternaLoad()
   {
@@ -821,8 +820,8 @@ public class component_AbcNotif_15_cl
   }
   
   /**
-   * Runs ABC.ENVIA.NOTIF.ALTERNA.SELECT with no arguments. Like the LOAD method, CallAt cannot
-   * reach it.
+   * Runs ABC.ENVIA.NOTIF.ALTERNA.SELECT with no arguments. Like the LOAD method, CallAt reaches
+   * it when given none.
    */
   public jVar AbcEnviaNotifAlternaSelect()
   {
@@ -899,8 +898,8 @@ public class component_AbcNotif_15_cl
   }
   
   /**
-   * Calls a method of this class by name. Only methods declared here with one Object parameter are
-   * found, i.e. the setters and AbcEnviaNotifAlterna.
+   * Calls a method of this class by name. Only methods declared here with one Object parameter per
+   * argument passed are found, e.g. the setters and AbcEnviaNotifAlterna with one argument.
    */
   public jVar CallAt(Object method, Object... parameters)
   {
@@ -909,14 +908,15 @@ public class component_AbcNotif_15_cl
     {
       // getDeclaredMethod ignores inherited methods, so a name that exists only on jRunTime is not
       // found here.
-      Method mTempMethod = component_AbcNotif_15_cl.class.getDeclaredMethod(sTempMethod, new Class[] { Object.class });
+      Class[] types = new Class[parameters.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method mTempMethod = component_AbcNotif_15_cl.class.getDeclaredMethod(sTempMethod, types);
       
       Object[] oParameters = new Object[parameters.length];
       for (int i = 0; i < parameters.length; i++) {
         oParameters[i] = parameters[i];
       }
-      // With a parameter count other than one, invoke throws; that goes through the same error
-      // path as an unknown name.
+      // The parameter count matches the method found above.
       return (jVar)mTempMethod.invoke(this, oParameters);
     }
     catch (Throwable t)
