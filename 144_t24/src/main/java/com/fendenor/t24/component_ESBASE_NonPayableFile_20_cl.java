@@ -971,9 +971,8 @@ public class component_ESBASE_NonPayableFile_20_cl extends jRunTime
 
     /**
      * Resolves the method by name at run time. Only a method declared on this class that takes
-     * exactly one Object parameter is found, so the table accessors (key plus option) and the
-     * no-argument methods cannot be reached this way. The args array must then hold exactly one
-     * element, or method.invoke throws and control ends in the catch below.
+     * one Object parameter per element of the args array is found, so the table accessors (key
+     * plus option) are reached with two arguments and the no-argument methods with none.
      */
     public jVar CallAt(Object methodName, Object... args) {
         // establish the method Name
@@ -981,9 +980,11 @@ public class component_ESBASE_NonPayableFile_20_cl extends jRunTime
         // now invoke the relevant call
         try {
             // getDeclaredMethod also finds non-public methods of this class but never inherited
-            // ones. A name with no one-Object overload raises NoSuchMethodException, which goes to
-            // the catch.
-            final Method method = component_ESBASE_NonPayableFile_20_cl.class.getDeclaredMethod(name, Object.class);
+            // ones. A name with no overload of one Object per argument raises
+            // NoSuchMethodException, which goes to the catch.
+            final Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            final Method method = component_ESBASE_NonPayableFile_20_cl.class.getDeclaredMethod(name, types);
             // Copies the varargs into a fresh Object[] so invoke receives a plain array rather
             // than the caller's varargs array.
             Object[] args1 = new Object[args.length];
