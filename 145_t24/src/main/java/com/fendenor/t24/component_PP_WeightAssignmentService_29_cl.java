@@ -1744,10 +1744,9 @@ public class component_PP_WeightAssignmentService_29_cl extends jRunTime{
 	}
 
 	/**
-	 * Resolves a method of this class by name and calls it reflectively. The lookup asks for
-	 * exactly one Object parameter, so only such methods can be reached, for example
-	 * SpecificWeight_Delete, SpecificWeightCache_DeleteNau or getDataStructureFields. Exactly one
-	 * argument must be supplied; any other count makes invoke fail and lands in the catch.
+	 * Resolves a method of this class by name and calls it reflectively. The lookup asks for one
+	 * Object parameter per argument supplied, so SpecificWeight_Delete,
+	 * SpecificWeightCache_DeleteNau or getDataStructureFields can be reached with one argument.
 	 */
 	public jVar CallAt(final Object methodName, final Object... args) {
 		final String name = jVarFactory.get(methodName).toString();
@@ -1756,7 +1755,9 @@ public class component_PP_WeightAssignmentService_29_cl extends jRunTime{
 			// getDeclaredMethod searches this class only, not jRunTime, and matches public and
 			// private methods alike. An unknown name throws NoSuchMethodException, which the catch
 			// below handles like any other failure.
-			final Method method = component_PP_WeightAssignmentService_29_cl.class.getDeclaredMethod(name , Object.class);
+			final Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method method = component_PP_WeightAssignmentService_29_cl.class.getDeclaredMethod(name , types);
 			final Object[] initargs = new Object[args.length];
 			for (int j = 0; j < args.length; j++) {
 				initargs[j] = args[j];
