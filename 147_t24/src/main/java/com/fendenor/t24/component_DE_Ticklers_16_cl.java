@@ -253,8 +253,8 @@ public class component_DE_Ticklers_16_cl extends jRunTime{
     return null;
   }
   /**
-   * Deletes the record with key inTableName and always returns null. Because it takes exactly one
-   * Object, CallAt can reach it.
+   * Deletes the record with key inTableName and always returns null. Because its one parameter is
+   * an Object, CallAt can reach it.
    */
   public jVar EbTickler_Delete(Object inTableName )
   {
@@ -3414,9 +3414,8 @@ public class component_DE_Ticklers_16_cl extends jRunTime{
   }
   /**
    * Calls a method of this class by name through reflection. Only methods declared on this class
-   * with exactly one Object parameter are found, such as CallAt("EEbTicklerSend", x) or
-   * CallAt("EbTickler_Delete", key). Inherited methods, and methods taking no arguments or
-   * several, fail the lookup.
+   * with one Object parameter per argument passed are found, such as CallAt("EEbTicklerSend", x)
+   * or CallAt("EbTickler_Delete", key). Inherited methods fail the lookup.
    */
   public jVar CallAt(Object inArg0, Object... in) 
   { 
@@ -3426,9 +3425,10 @@ public class component_DE_Ticklers_16_cl extends jRunTime{
     try
     { 
       Method  m;
-      // The lookup fixes the parameter count at one, so in must hold exactly one element. With any
-      // other count invoke throws, and control ends up in the catch below.
-      m = component_DE_Ticklers_16_cl.class.getDeclaredMethod(sMethodName,Object.class );
+      // The lookup takes the parameter count from in, so it matches the method found.
+      Class<?>[] types = new Class<?>[in.length];
+      java.util.Arrays.fill(types, Object.class);
+      m = component_DE_Ticklers_16_cl.class.getDeclaredMethod(sMethodName,types );
       // Copies the varargs into a new array of the same length. The values are passed unchanged.
       Object[] oParam = new Object[in.length];
       for (int i = 0; i < in.length; i++) 
