@@ -277,13 +277,16 @@ public class component_TF_ErrorHandling_20_cl extends jRunTime {
     }
 
     /**
-     * Resolves only a declared method taking exactly one Object, so a name such as setT24Exception
-     * works, but a wrong name or a different argument count lands in the catch.
+     * Resolves only a declared method taking one Object per argument passed, so a name such as
+     * setT24Exception works with one argument, but a wrong name or a different argument count
+     * lands in the catch.
      */
     public jVar CallAt(final Object method, final Object... parameters) {
         final String methodToCall = jVarFactory.get(method).toString();
         try {
-            final Method declaredMethod = component_TF_ErrorHandling_20_cl.class.getDeclaredMethod(methodToCall, Object.class);
+            final Class<?>[] types = new Class<?>[parameters.length];
+            java.util.Arrays.fill(types, Object.class);
+            final Method declaredMethod = component_TF_ErrorHandling_20_cl.class.getDeclaredMethod(methodToCall, types);
             // Only the array is copied here; each element is the same object the caller passed in.
             Object[] deepCopyParams = new Object[parameters.length];
             for (int i = 0; i < parameters.length; i++) {
