@@ -110,15 +110,17 @@ public class component_AbcCusValLoc_17_cl extends jRunTime
         final String sMethodName = jVarFactory.get(vMethodName).toString();
         try
         {
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
             java.lang.reflect.Method m = component_AbcCusValLoc_17_cl.class
-                    .getDeclaredMethod(sMethodName, Object.class);
+                    .getDeclaredMethod(sMethodName, types);
             Object[] newArgs = new Object[args.length];
             for (int i = 0; i < args.length; i++)
             {
                 newArgs[i] = args[i];
             }
-            // Only a method taking one Object is looked up, so the call needs exactly one
-            // argument; any other count makes invoke throw and ends in the catch below.
+            // Only a method taking one Object per argument is looked up, so the argument count
+            // matches the method found.
             return (jVar)m.invoke(this, newArgs);
         }
         catch (Throwable t)
