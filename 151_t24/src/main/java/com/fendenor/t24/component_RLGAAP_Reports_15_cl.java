@@ -147,9 +147,12 @@ public class component_RLGAAP_Reports_15_cl extends jRunTime {
 		Object bo[];
 		String SMETH = jVarFactory.get(pMethod).toString();
 		try {
-			// Only methods taking exactly one Object parameter resolve here, so ELoanFees and
-			// EGetAsstLiabDets can be reached by name but GetLoanFeesDets cannot.
-			meth = component_RLGAAP_Reports_15_cl.class.getDeclaredMethod(SMETH, new Class[] {Object.class});
+			// Only methods taking one Object parameter per argument passed resolve here, so
+			// ELoanFees and EGetAsstLiabDets can be reached by name with one argument and
+			// GetLoanFeesDets with two.
+			Class[] types = new Class[pBO.length];
+			java.util.Arrays.fill(types, Object.class);
+			meth = component_RLGAAP_Reports_15_cl.class.getDeclaredMethod(SMETH, types);
 			bo = new Object[pBO.length];
 			for (int bi=0; bi<pBO.length; bi++ ) {
 				bo[bi] = pBO[bi];
