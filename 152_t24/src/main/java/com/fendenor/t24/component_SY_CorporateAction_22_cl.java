@@ -2324,13 +2324,15 @@ public class component_SY_CorporateAction_22_cl extends jRunTime {
 		// The method name is the string form of methodNamePtr.
 		String methodName = jVarFactory.get(methodNamePtr).toString();
 		java.lang.reflect.Method hiddenMethod;
-		// Only methods declared in this class that take exactly one Object parameter are found,
-		// for example EntlCreate, BackToBackEntlCreate, the setters or SyDiary_Delete. Inherited
-		// methods and other signatures raise NoSuchMethodException, which is handled below like
-		// any other failure.
+		// Only methods declared in this class that take one Object parameter per argument passed
+		// are found, for example EntlCreate, BackToBackEntlCreate, the setters or SyDiary_Delete
+		// with one argument. Inherited methods and other signatures raise NoSuchMethodException,
+		// which is handled below like any other failure.
 		try {
-			// look up a method of this class taking a single Object parameter
-			hiddenMethod = component_SY_CorporateAction_22_cl.class.getDeclaredMethod(methodName, Object.class);
+			// look up a method of this class taking one Object parameter per argument
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			hiddenMethod = component_SY_CorporateAction_22_cl.class.getDeclaredMethod(methodName, types);
 			// args is copied into a new array of the same length before the call.
 			Object[] methodArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
