@@ -106,25 +106,27 @@ public class component_MD_Fees_12_cl extends com.fendenor.tafj.runtime.jRunTime 
 	}
 
 	/**
-	* Invoke a declared method of this component by name, taking a single Object parameter
+	* Invoke a declared method of this component by name, taking one Object parameter per argument
 	*/
 	public jVar CallAt(Object sMethod, Object...args) {
 	  String method = jVarFactory.get(sMethod).toString();
 	  jVar value = null;
 	  try {
-	    // Only methods declared in this class that take exactly one Object parameter are found.
-	    // That covers the setters, getDataStructureFields and the one-argument wrappers such as
-	    // EodRateChange or SodAccrual. Methods with no arguments or with several arguments raise
-	    // NoSuchMethodException, which is caught below.
-	    Method methodObj = component_MD_Fees_12_cl.class.getDeclaredMethod(method, Object.class);
+	    // Only methods declared in this class that take one Object parameter per argument passed
+	    // are found. With one argument that covers the setters, getDataStructureFields and the
+	    // one-argument wrappers such as EodRateChange or SodAccrual. A name with no such method
+	    // raises NoSuchMethodException, which is caught below.
+	    Class<?>[] types = new Class<?>[args.length];
+	    java.util.Arrays.fill(types, Object.class);
+	    Method methodObj = component_MD_Fees_12_cl.class.getDeclaredMethod(method, types);
 	    Object[] newargs = new Object[args.length];
 	    for (int i = 0; i < args.length; i++) {
 	      newargs[i] = args[i];
 	    }
-	    // invoke needs exactly one element in newargs, otherwise it throws
-	    // IllegalArgumentException. Any exception thrown inside the target arrives wrapped in
-	    // InvocationTargetException, and that wrapper is what gets logged and rethrown. A result
-	    // that is not a jVar fails the cast and is handled the same way.
+	    // newargs holds one element per parameter of the method found. Any exception thrown
+	    // inside the target arrives wrapped in InvocationTargetException, and that wrapper is what
+	    // gets logged and rethrown. A result that is not a jVar fails the cast and is handled the
+	    // same way.
 	    value = (jVar) methodObj.invoke(this, newargs);
 	  } catch (Throwable l_lException) {
 	    logError("Invocation error", l_lException);
