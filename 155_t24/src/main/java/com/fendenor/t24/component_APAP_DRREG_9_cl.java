@@ -4113,11 +4113,12 @@ public class component_APAP_DRREG_9_cl extends jRunTime {
 		// name.
 		String methodToCall = jVarFactory.get(sMethodName).toString();
 		try {
-			// Only a method declared in this class with exactly one Object parameter is found. Any
-			// other signature ends in the catch block.
-			Method currentMethod = component_APAP_DRREG_9_cl.class.getDeclaredMethod(methodToCall, Object.class);
-			// The arguments must match that single parameter. Passing zero or several makes invoke
-			// throw IllegalArgumentException, which is caught below.
+			// Only a method declared in this class with one Object parameter per argument passed
+			// is found. Any other signature ends in the catch block.
+			Class<?>[] types = new Class<?>[name.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method currentMethod = component_APAP_DRREG_9_cl.class.getDeclaredMethod(methodToCall, types);
+			// The arguments match the parameters of the method found, one each.
 			Object[] args = new Object[name.length];
 			for(int i=0; i< name.length; i++){
 				args[i]= name[i];
