@@ -506,21 +506,22 @@ public jVar CallAt(Object obj, Object... extra)
    try
    {
       Class<component_IX_XmlStatementService_25_cl> someClass = component_IX_XmlStatementService_25_cl.class;
-      // getDeclaredMethod is asked for one parameter of type Object. It therefore finds only
-      // methods declared in this class that take exactly one Object.
-      // CallAt("getDataStructureFields", "EntryData") resolves, but generateCAMT (seven
-      // parameters) and getDataStructureNames (none) do not. Inherited methods are never found
-      // either. The NoSuchMethodException goes to the catch below.
-      Method aClassInfo = someClass.getDeclaredMethod(remoteMethod, Object.class );
+      // getDeclaredMethod is asked for one parameter of type Object per argument passed. It
+      // therefore finds only methods declared in this class that take that many Objects.
+      // CallAt("getDataStructureFields", "EntryData") resolves, and so do generateCAMT with seven
+      // arguments and getDataStructureNames with none. Inherited methods are never found. A name
+      // with no such method raises NoSuchMethodException, which goes to the catch below.
+      Class<?>[] types = new Class<?>[extra.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method aClassInfo = someClass.getDeclaredMethod(remoteMethod, types );
       Object[] args = new Object[extra.length];
       for (int i = 0; i < extra.length; i++)
       {
          args[i] = extra[i];
       }
-      // extra must hold exactly one value to fit the one-parameter lookup; any other count makes
-      // invoke throw IllegalArgumentException. A result that is not a jVar fails the cast, and an
-      // exception thrown by the target arrives wrapped in InvocationTargetException. All of these
-      // end in the catch below.
+      // extra holds one value per parameter of the method found. A result that is not a jVar
+      // fails the cast, and an exception thrown by the target arrives wrapped in
+      // InvocationTargetException. Both end in the catch below.
       return (jVar)aClassInfo.invoke(this, args);
    }
    catch (Throwable e)
