@@ -139,9 +139,11 @@ public class component_TF_TableHandling_20_cl extends jRunTime
         try
         {
             // The name must be the Java method name, such as "getPgmFile", not the internal name.
-            // Only one-Object-argument methods match, so the static probes cannot be reached this
-            // way.
-            Method maMethod = component_TF_TableHandling_20_cl.class.getDeclaredMethod(sName, Object.class);
+            // Only methods with one Object parameter per argument passed match, so the static
+            // probes are reached with no arguments.
+            Class<?>[] types = new Class<?>[__tafjVarArgs.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method maMethod = component_TF_TableHandling_20_cl.class.getDeclaredMethod(sName, types);
 
             Object [] oArgs = new Object[__tafjVarArgs.length];
 
@@ -150,8 +152,7 @@ public class component_TF_TableHandling_20_cl extends jRunTime
                  oArgs[i] = (Object) __tafjVarArgs[i];
             }
 
-            // Passing any number of arguments other than one fails inside invoke and lands in the
-            // catch below.
+            // oArgs holds one argument per parameter of the method found.
             return (jVar) maMethod.invoke(this, oArgs);
         }
         catch (Throwable e)
