@@ -82,27 +82,28 @@ public static int instanceOf(String sMethod, String sInstance)
 	}
 
 /**
- * Calls a one-argument dispatcher chosen by name at run time. It returns that dispatcher's result,
+ * Calls a dispatcher chosen by name at run time. It returns that dispatcher's result,
  * or null when the lookup or call fails and no error is raised.
  */
 public jVar CallAt(Object ovRoutine, Object... ovParam) {
   String routineName = jVarFactory.get(ovRoutine).toString();
   try {
-    // Only a method declared in this class with exactly one Object parameter is found. The name
-    // must therefore be the Java method name, such as "AbcDealFmtAmt", not the dotted routine name
-    // "ABC.DEAL.FMT.AMT". Dispatchers with no arguments or several arguments, such as PbsInslog,
-    // never match, and the call ends in the catch block below.
-    Method mSmartApiMethod = component_AbcSpei_14_cl.class.getDeclaredMethod(routineName, new Class[] { Object.class });
+    // Only a method declared in this class with one Object parameter per argument passed is
+    // found. The name must therefore be the Java method name, such as "AbcDealFmtAmt", not the
+    // dotted routine name "ABC.DEAL.FMT.AMT". A name with no such method ends the call in the
+    // catch block below.
+    Class[] types = new Class[ovParam.length];
+    java.util.Arrays.fill(types, Object.class);
+    Method mSmartApiMethod = component_AbcSpei_14_cl.class.getDeclaredMethod(routineName, types);
     // The argument references are copied into a new array; the objects themselves stay shared with
     // the caller.
     Object[] params = new Object[ovParam.length];
     for (int i = 0; i < ovParam.length; ++i) {
       params[i] = ovParam[i];
     }
-    // Method.invoke needs exactly one argument here. Passing none or two raises
-    // IllegalArgumentException, which is handled below like any other failure. An exception thrown
-    // inside the routine arrives wrapped in InvocationTargetException, and that wrapper is what
-    // gets logged and passed on.
+    // params holds one argument per parameter of the method found. An exception thrown inside the
+    // routine arrives wrapped in InvocationTargetException, and that wrapper is what gets logged
+    // and passed on.
     return ((jVar)mSmartApiMethod.invoke(this, params));
   }
   catch (Throwable e)
@@ -277,8 +278,8 @@ return jVarFactory.get("1"+sFM+"BA.2BR.GET.REF.SPEI");
 }
 
 /**
- * Passes an empty argument array to both the stub and the routine. CallAt cannot reach it because
- * it only looks for one-argument methods.
+ * Passes an empty argument array to both the stub and the routine. CallAt reaches it when given
+ * no arguments.
  */
 public jVar abcRfcCep() {
 if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "abcRfcCep", "ABC.RFC.CEP");
@@ -364,8 +365,8 @@ return jVarFactory.get("1"+sFM+"ABC.E.MOV.FT");
 }
 
 /**
- * The three arguments go through in the order table, id, info. With more than one parameter, this
- * dispatcher cannot be reached through CallAt.
+ * The three arguments go through in the order table, id, info. CallAt reaches this dispatcher
+ * with three arguments.
  */
 public jVar PbsInslog(Object ovTable, Object ovId, Object ovInfo) {
 if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "PbsInslog", "PBS.INSLOG");
@@ -535,7 +536,7 @@ return jVarFactory.get("1"+sFM+"ABC.V.FT.TODAY");
 }
 
 /**
- * Two arguments, passed in declared order; not reachable through CallAt.
+ * Two arguments, passed in declared order; CallAt reaches it with two.
  */
 public jVar abcCalculaCcc(Object ovCont, Object ovFile) {
 if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "abcCalculaCcc", "ABC.CALCULA.CCC");
@@ -640,7 +641,7 @@ return jVarFactory.get("1"+sFM+"ABC.VALIDA.NOT.SPEI.ESPECIAL");
 }
 
 /**
- * Two arguments in declared order; not reachable through CallAt.
+ * Two arguments in declared order; CallAt reaches it with two.
  */
 public jVar AbcSpeiExpressGetdataRequest(Object ovActionType, Object ovStstId) {
 if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "AbcSpeiExpressGetdataRequest", "ABC.SPEI.EXPRESS.GETDATA.REQUEST");
@@ -816,7 +817,7 @@ return jVarFactory.get("1"+sFM+"ABC.LLENA.DEBIT.CASHIN.BBVA");
 }
 
 /**
- * Two arguments, the identifier before the type; not reachable through CallAt.
+ * Two arguments, the identifier before the type; CallAt reaches it with two.
  */
 public jVar abcVCustomerName(Object ovFtId, Object ovTipo) {
 if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "abcVCustomerName", "ABC.V.CUSTOMER.NAME");
@@ -883,7 +884,7 @@ return jVarFactory.get("1"+sFM+"ABC.SPEI.EXPRESS.TXN.OUTGOING");
 }
 
 /**
- * Two arguments in declared order; not reachable through CallAt.
+ * Two arguments in declared order; CallAt reaches it with two.
  */
 public jVar AbcSpeiExpressPreparaRequest(Object ovGaText, Object ovId) {
   if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "AbcSpeiExpressPreparaRequest", "ABC.SPEI.EXPRESS.PREPARA.REQUEST");
@@ -1104,7 +1105,7 @@ return jVarFactory.get("1"+sFM+"ABC.DEAL.FMT.AMT");
 }
 
 /**
- * Two arguments, the channel before the version; not reachable through CallAt.
+ * Two arguments, the channel before the version; CallAt reaches it with two.
  */
 public jVar abcValidaCanal(Object ovChannel, Object ovT24Version) {
 if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "abcValidaCanal", "ABC.VALIDA.CANAL");
