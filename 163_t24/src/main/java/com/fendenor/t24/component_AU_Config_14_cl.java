@@ -2176,16 +2176,18 @@ public class component_AU_Config_14_cl extends jRunTime
 	public jVar CallAt(Object methodName, Object... args)
 	{
 		// The name is used exactly as given to find a method declared in this class that takes
-		// exactly one Object parameter. Only such methods are reachable, for example
-		// Parameter_Delete, Rule_DeleteHis or getDataStructureFields. getDeclaredMethod does not
-		// see inherited methods, and a routine name with dots never matches a Java method name.
+		// one Object parameter per argument passed. Only such methods are reachable, for example
+		// Parameter_Delete, Rule_DeleteHis or getDataStructureFields with one argument.
+		// getDeclaredMethod does not see inherited methods, and a routine name with dots never
+		// matches a Java method name.
 		String methodNameJavaized = jVarFactory.get(methodName).toString();
 		try
 		{
-			java.lang.reflect.Method method = component_AU_Config_14_cl.class.getDeclaredMethod(methodNameJavaized, new Class[] { Object.class });
-			// The varargs are copied into a fresh array before the call. If the count is not one,
-			// invoke rejects the call with IllegalArgumentException, which lands in the catch
-			// below.
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			java.lang.reflect.Method method = component_AU_Config_14_cl.class.getDeclaredMethod(methodNameJavaized, types);
+			// The varargs are copied into a fresh array before the call, one per parameter of the
+			// method found.
 			Object[] args_ = new Object[args.length];
 			for (int a = 0; a < args.length; a++)
 				args_[a] = args[a];
