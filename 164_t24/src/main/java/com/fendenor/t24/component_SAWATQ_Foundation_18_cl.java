@@ -2003,8 +2003,8 @@ public class component_SAWATQ_Foundation_18_cl extends jRunTime {
 
 	// METHOD SAWATQ.FETCH.ACCOUNT.BALANCE.AND.DETAILS
 	public jVar SawatqFetchAccountBalanceAndDetails(Object p_accountNo, Object p_argonaut) {
-		// Two arguments are passed in the order account number, then p_argonaut. CallAt cannot
-		// reach this method because it looks only for a single Object parameter.
+		// Two arguments are passed in the order account number, then p_argonaut. CallAt reaches
+		// this method with two arguments.
 		if(jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "SAWATQ.Foundation","METHOD","SawatqFetchAccountBalanceAndDetails","SAWATQ.FETCH.ACCOUNT.BALANCE.AND.DETAILS");
@@ -2227,19 +2227,22 @@ public class component_SAWATQ_Foundation_18_cl extends jRunTime {
 		// SawatqNofileAccountList, not a routine name like SAWATQ.NOFILE.GET.ACCOUNT.LIST.
 		String methodName = jVarFactory.get(id).toString();
 		try {
-			// Only methods declared in this class with exactly one Object parameter are found.
-			// SawatqMapping_Delete, SawatqWriteLog and getDataStructureFields can be reached this
-			// way. SawatqMappingFields (no parameters) and SawatqFetchAccountBalanceAndDetails
-			// (two) end in NoSuchMethodException and land in the catch below.
-			final Method m = component_SAWATQ_Foundation_18_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class });
-			// p_params must hold exactly one element. Any other length makes Method.invoke throw
-			// IllegalArgumentException, which the catch below also handles.
+			// Only methods declared in this class with one Object parameter per argument passed
+			// are found. SawatqMapping_Delete, SawatqWriteLog and getDataStructureFields can be
+			// reached this way with one argument, SawatqMappingFields with none and
+			// SawatqFetchAccountBalanceAndDetails with two. Any other name ends in
+			// NoSuchMethodException and lands in the catch below.
+			final Class[] types = new Class[p_params.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method m = component_SAWATQ_Foundation_18_cl.class.getDeclaredMethod(methodName, types);
+			// p_params holds one element per parameter of the method found.
 			final Object[] parameters = new Object[p_params.length];
 			for (int i = 0; i < p_params.length; i++)
 				parameters[i] = p_params[i];
-			// The cast holds because every one-Object method here returns jVar. If the target
-			// throws, Method.invoke wraps that in InvocationTargetException, and the wrapper is
-			// what the catch receives, not the original exception.
+			// The cast holds for the jVar methods; a no-argument String getter such as
+			// getCompileInfo fails it and lands in the catch below. If the target throws,
+			// Method.invoke wraps that in InvocationTargetException, and the wrapper is what the
+			// catch receives, not the original exception.
 			return (jVar) m.invoke(this, parameters);
 		} catch (Throwable e) {
 			// Every failure is logged first, with or without a session.
