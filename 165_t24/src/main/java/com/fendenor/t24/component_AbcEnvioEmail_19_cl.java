@@ -611,16 +611,18 @@ public class component_AbcEnvioEmail_19_cl extends jRunTime {
         return 0;
     }
 
-    // Invokes a single-argument method of this component by name.
+    // Invokes a method of this component by name.
     public jVar CallAt(Object nameofEntry, Object ... args) {
         jVar sMethod = jVarFactory.get(nameofEntry);
         try {
-            // Only methods declared on this class with exactly one Object parameter match. That
-            // covers AbcEnviaNotificacionEmail, the set accessors and getDataStructureFields.
-            // Inherited methods and the no-argument entry points are not reachable.
-            Method tMethod = component_AbcEnvioEmail_19_cl.class.getDeclaredMethod(sMethod.toString(), Object.class);
-            // The argument count must be one. Any other count makes invoke fail, and that failure
-            // takes the error path below.
+            // Only methods declared on this class with one Object parameter per argument passed
+            // match. With one argument that covers AbcEnviaNotificacionEmail, the set accessors
+            // and getDataStructureFields; the no-argument entry points are reached with none.
+            // Inherited methods are not reachable.
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method tMethod = component_AbcEnvioEmail_19_cl.class.getDeclaredMethod(sMethod.toString(), types);
+            // The argument count matches the method found above.
             Object[] argsCopy = new Object[args.length];
             for (int i = 0; i < args.length; ++i) {
                 argsCopy[i] = args[i];
