@@ -1435,8 +1435,8 @@ public class component_EB_Dim_11_cl extends jRunTime
       catch(Throwable e1){return jVarFactory.get("0"+sFM+"UPLOAD.TO.GLOBUS");}
    }
    /**
-    * The only routine wrapper with a single Object parameter, and so the only one CallAt can
-    * reach.
+    * The only routine wrapper with a single Object parameter, and so the only one CallAt reaches
+    * with one argument.
     */
    public jVar PartialSortDim(Object X_X_kIdRoutine)
    {
@@ -1574,10 +1574,10 @@ public class component_EB_Dim_11_cl extends jRunTime
    }
 
    /**
-    * Calls a method of this class by name through reflection. Only methods declaring exactly one
-    * Object parameter can be found, for example PartialSortDim, getDataStructureFields or any of
-    * the *_Delete* table methods. CallAt("SendToT24", ...) fails the lookup because that method
-    * takes five parameters.
+    * Calls a method of this class by name through reflection. Only methods declaring one Object
+    * parameter per argument passed can be found, for example PartialSortDim,
+    * getDataStructureFields or any of the *_Delete* table methods with one argument, and
+    * CallAt("SendToT24", ...) with the five arguments that method takes.
     */
    public jVar CallAt(Object method, Object... args)
    {
@@ -1585,16 +1585,15 @@ public class component_EB_Dim_11_cl extends jRunTime
       // getDeclaredMethod searches only this class, not jRunTime. On a failed lookup the error is
       // always logged, but it is raised through TF_ErrorHandling only when a session exists.
       // Without a session the caller gets null.
-      String methodName = jVarFactory.get(method).toString(); try { nativeCallMethod = component_EB_Dim_11_cl.class.getDeclaredMethod(methodName, Object.class); } catch(Throwable e) { super.logError("Invocation error", e); if (session != null) TF_ErrorHandling.throwException(e, false); return null; }
+      String methodName = jVarFactory.get(method).toString(); try { Class<?>[] types = new Class<?>[args.length]; java.util.Arrays.fill(types, Object.class); nativeCallMethod = component_EB_Dim_11_cl.class.getDeclaredMethod(methodName, types); } catch(Throwable e) { super.logError("Invocation error", e); if (session != null) TF_ErrorHandling.throwException(e, false); return null; }
       // The arguments go into a new array, so the varargs array the caller passed is not handed to
       // the target.
       try { Object[] copiedArgs = new Object[args.length];
       for (int i = 0; i < args.length; i++) copiedArgs[i] = args[i];
-      // If the argument count is not one, Method.invoke throws IllegalArgumentException and this
-      // catch takes it. An exception thrown inside the target arrives wrapped in
-      // InvocationTargetException, so the log and TF_ErrorHandling see the wrapper, not the
-      // original cause. Methods that return null, such as the write and delete wrappers, also come
-      // back as null here.
+      // The argument count matches the method found above. An exception thrown inside the target
+      // arrives wrapped in InvocationTargetException, so the log and TF_ErrorHandling see the
+      // wrapper, not the original cause. Methods that return null, such as the write and delete
+      // wrappers, also come back as null here.
       return (jVar) nativeCallMethod.invoke(this, copiedArgs); } catch(Throwable e) { super.logError("Invocation error", e); if (session != null) TF_ErrorHandling.throwException(e, false); return null;  }
    }
    /**
