@@ -320,10 +320,12 @@ private final TF_ErrorHandling TF_ErrorHandling;
 		String methodName = jVarFactory.get(method).toString();
 		try
 		{
-			// Only a method declared on this class with exactly one Object parameter can be
-			// reached this way; any other name or signature fails the lookup and lands in the
-			// catch below.
-			Method met = component_BR_Create_14_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a method declared on this class with one Object parameter per argument passed
+			// can be reached this way; any other name or signature fails the lookup and lands in
+			// the catch below.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method met = component_BR_Create_14_cl.class.getDeclaredMethod(methodName, types);
 			int len = args.length;
 			// The arguments go to the reflective call in a separate array, so the caller's varargs
 			// array is not the one handed to invoke.
