@@ -2429,20 +2429,22 @@ public class  component_CHSTMP_SwissStampDuty_20_cl
 		String methodToCall = jVarFactory.get(methodName).toString();
 		Method method;
 		try {
-			// Only a method declared in this class itself with exactly one Object parameter is
-			// found. Inherited methods, and methods taking zero, two or three parameters, raise
-			// NoSuchMethodException, which the catch below logs. Reachable targets include
-			// setCategoryList, StmtList_Delete, StampTaxReport and getDataStructureFields.
-			method = component_CHSTMP_SwissStampDuty_20_cl.class.getDeclaredMethod(methodToCall, Object.class);
+			// Only a method declared in this class itself with one Object parameter per argument
+			// passed is found. Inherited methods, and methods whose parameters do not match,
+			// raise NoSuchMethodException, which the catch below logs. Reachable targets with one
+			// argument include setCategoryList, StmtList_Delete, StampTaxReport and
+			// getDataStructureFields.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			method = component_CHSTMP_SwissStampDuty_20_cl.class.getDeclaredMethod(methodToCall, types);
 			// The arguments are copied into a new array of the same length. Only the array is new;
 			// its elements are the caller's objects.
 			Object[] pars = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				pars[i] = args[i];
 			}
-			// The array is spread over the method's parameters, so a call with any number of
-			// arguments other than one fails with IllegalArgumentException. An exception thrown
-			// inside the target arrives wrapped in InvocationTargetException.
+			// The array is spread over the method's parameters, one argument each. An exception
+			// thrown inside the target arrives wrapped in InvocationTargetException.
 			return ((jVar) method.invoke(this, pars));
 		} 
 		catch (Throwable e) {
