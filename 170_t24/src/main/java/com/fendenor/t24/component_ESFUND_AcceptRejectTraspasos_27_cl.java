@@ -2874,10 +2874,11 @@ public class component_ESFUND_AcceptRejectTraspasos_27_cl extends jRunTime
 
 	/**
 	 * Calls a member of this class by name through reflection. Only methods declared here with
-	 * exactly one Object parameter can be reached, such as EsfundTraspasoFormExternalRef,
-	 * getDataStructureFields or the Delete accessors. Two-argument members like the Write
-	 * accessors raise NoSuchMethodException. Every failure is caught and logged, is handed to
-	 * TF_ErrorHandling when a session exists, and the method then returns null.
+	 * one Object parameter per argument passed can be reached, such as
+	 * EsfundTraspasoFormExternalRef, getDataStructureFields or the Delete accessors with one
+	 * argument, and two-argument members like the Write accessors with two. Every failure is
+	 * caught and logged, is handed to TF_ErrorHandling when a session exists, and the method then
+	 * returns null.
 	 */
 	public jVar CallAt(Object pMethodName, Object ... pArray)
 	{
@@ -2888,11 +2889,12 @@ public class component_ESFUND_AcceptRejectTraspasos_27_cl extends jRunTime
 		{
 			// getDeclaredMethod ignores methods inherited from jRunTime and matches the parameter
 			// type exactly, so a member declared with a jVar or String parameter is not found.
-			Method methodDeclaration = component_ESFUND_AcceptRejectTraspasos_27_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Class<?>[] types = new Class<?>[pArray.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method methodDeclaration = component_ESFUND_AcceptRejectTraspasos_27_cl.class.getDeclaredMethod(sMethodName, types);
 			
-			// pArray must hold exactly one element to match the single parameter; any other length
-			// makes invoke throw IllegalArgumentException. The copy is a new array holding the
-			// same element references.
+			// pArray holds one element per parameter of the method found. The copy is a new array
+			// holding the same element references.
 			Object[] objArray = new Object[pArray.length];
 			for (int index = 0; index < pArray.length; index++)
 			{
