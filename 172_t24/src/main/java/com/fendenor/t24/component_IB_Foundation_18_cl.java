@@ -1386,25 +1386,27 @@ public static jVar User_isImplemented()
         return 0;
     }
 
-    // Looks up a single-argument method of this class by name and invokes it with the given parameters
+    // Looks up a method of this class by name and invokes it with the given parameters
     public jVar CallAt(Object sMethod, Object... params)
     {
         // The name goes through jVarFactory.get(...).toString(), so a String or a jVar both work.
         String methodName = jVarFactory.get(sMethod).toString();
         try
         {
-            // getDeclaredMethod matches only methods declared in this class with exactly one
-            // Object parameter, e.g. "User_Delete" or "UserPassword_DeleteNau". Inherited methods
-            // and other arities are not found. The name is case-sensitive.
-            Method meth = component_IB_Foundation_18_cl.class.getDeclaredMethod(methodName, Object.class);
+            // getDeclaredMethod matches only methods declared in this class with one Object
+            // parameter per argument passed, e.g. "User_Delete" or "UserPassword_DeleteNau" with
+            // one argument. Inherited methods and other arities are not found. The name is
+            // case-sensitive.
+            Class<?>[] types = new Class<?>[params.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method meth = component_IB_Foundation_18_cl.class.getDeclaredMethod(methodName, types);
             Object[] argumentsToCall = new Object[params.length];
             for (int i = 0; i< params.length; i++)
                 {
                 argumentsToCall[i] = params[i];
                 }
-            // params must hold exactly one value; any other count makes Method.invoke throw
-            // IllegalArgumentException into the catch below. Exceptions thrown by the target
-            // arrive wrapped in InvocationTargetException.
+            // params holds one value per parameter of the method found. Exceptions thrown by the
+            // target arrive wrapped in InvocationTargetException.
             jVar returnValue = (jVar)meth.invoke(this, argumentsToCall);
             return returnValue;
         }
