@@ -1242,7 +1242,7 @@ public static jVar NetSalesConversionRtn_isImplemented(){
 }
 
 /**
- * This method takes exactly one Object, so it is one of the few entries CallAt can reach.
+ * This method takes exactly one Object, so CallAt reaches it with one argument.
  */
 public jVar UpdateCPFValuation(final Object p1){
 	if (jRunTime.logComponentUsageEnabled(session))  jRunTime.logComponentUsage(session, "FNDINV.Foundation", "METHOD", "UpdateCPFValuation", "UPDATE.CPF.VALUATION");
@@ -1489,18 +1489,19 @@ public static int instanceOf(String sInstance, String sInterface) {
 	return 0;
 }
 
-// Invokes a declared one-argument method of this component by name.
+// Invokes a declared method of this component by name.
 public jVar CallAt(final Object methodName, final Object...args) {
 	// The text form of methodName must equal the Java method name exactly. For example,
 	// "UpdateCPFValuation" is found, but the routine name "UPDATE.CPF.VALUATION" is not.
 	final String methodNameS = jVarFactory.get(methodName).toString();
 
 	try {
-		// Only a method declared in this class with exactly one Object parameter is found.
-		// Inherited methods, the static no-argument methods and the two- or three-argument
-		// accessors are not reachable here. Because args is passed as given, a call whose args
-		// length is not 1 fails at invoke and ends in the catch below.
-		final Method m = component_FNDINV_Foundation_18_cl.class.getDeclaredMethod(methodNameS, Object.class);
+		// Only a method declared in this class with one Object parameter per argument passed is
+		// found, so the static no-argument methods are reached with none and the two- or
+		// three-argument accessors with two or three. Inherited methods are not reachable here.
+		final Class<?>[] types = new Class<?>[args.length];
+		java.util.Arrays.fill(types, Object.class);
+		final Method m = component_FNDINV_Foundation_18_cl.class.getDeclaredMethod(methodNameS, types);
 
 		// The copy holds the same references in the same order. Nothing is converted to jVar on
 		// the way in.
@@ -1516,7 +1517,7 @@ public jVar CallAt(final Object methodName, final Object...args) {
 		return result;
 	}
 	catch (Throwable t) {
-		// Every failure lands here and is logged first: an unknown name, a wrong argument count,
+		// Every failure lands here and is logged first: an unknown name or argument count,
 		// an exception raised inside the target, or a result that is not a jVar.
 		super.logError("Invocation error", t);
 		// With the no-argument constructor, session and TF_ErrorHandling are both null, so the
