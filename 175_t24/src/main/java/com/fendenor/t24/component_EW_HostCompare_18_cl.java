@@ -965,19 +965,21 @@ public class component_EW_HostCompare_18_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Dynamic call by method name. Only methods declared in this class with exactly one Object
-	 * parameter can be found, e.g. EwHostCompareVal, EwHostCompareOnlineService,
-	 * EwHostCompareOnline_Delete or the set accessors.
+	 * Dynamic call by method name. Only methods declared in this class with one Object parameter
+	 * per argument passed can be found, e.g. EwHostCompareVal, EwHostCompareOnlineService,
+	 * EwHostCompareOnline_Delete or the set accessors with one argument.
 	 */
 	public jVar CallAt(Object method, Object... args) {
 		// The name goes through jVarFactory first, so a jVar or a String can name the method.
 		String strMethod = jVarFactory.get(method).toString();
 		try {
-			// The parameter types are fixed at one Object, so zero-argument dispatchers such as
-			// EwHostCompareOnlineProcess raise NoSuchMethodException here.
-			Method whichMethod = component_EW_HostCompare_18_cl.class.getDeclaredMethod(strMethod, Object.class);
-			// Copies the varargs into a new Object[] for Method.invoke. If there is not exactly
-			// one argument, invoke throws IllegalArgumentException, which the catch below handles.
+			// The parameter types are one Object per argument, so zero-argument dispatchers such
+			// as EwHostCompareOnlineProcess are found when no argument is passed.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method whichMethod = component_EW_HostCompare_18_cl.class.getDeclaredMethod(strMethod, types);
+			// Copies the varargs into a new Object[] for Method.invoke, one per parameter of the
+			// method found.
 			Object[] argsNew = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				argsNew[i] = args[i];
