@@ -4599,8 +4599,7 @@ public jVar ReDfParameter_ExistsNau() {
     }
 
     /**
-     * This wrapper takes three Object parameters, so CallAt cannot reach it; only one-argument
-     * methods match CallAt's lookup.
+     * This wrapper takes three Object parameters, so CallAt reaches it with three arguments.
      */
     public jVar AcAccountingDetailsUpdWrite(Object arg1, Object arg2, Object arg3) {
         if (logComponentUsageEnabled(session)) {
@@ -4761,25 +4760,25 @@ public jVar ReDfParameter_ExistsNau() {
     }
 
     /**
-     * Dispatches by name to a declared method that takes one Object. zMethod goes through
-     * jVarFactory, so either a jVar or a plain value can name the method.
+     * Dispatches by name to a declared method that takes one Object per argument. zMethod goes
+     * through jVarFactory, so either a jVar or a plain value can name the method.
      */
     public jVar CallAt(Object zMethod, Object... jaParams) {
         String sMethod = jVarFactory.get(zMethod).toString();
 
         Method method = null;
         try {
-            // getDeclaredMethod matches the exact parameter list. Zero- and three-argument
-            // wrappers, and inherited methods, raise NoSuchMethodException here.
-            method = component_RE_IFConfig_14_cl.class.getDeclaredMethod(sMethod, Object.class);
+            // getDeclaredMethod matches the exact parameter list, one Object per argument passed.
+            // Inherited methods raise NoSuchMethodException here.
+            Class<?>[] types = new Class<?>[jaParams.length];
+            java.util.Arrays.fill(types, Object.class);
+            method = component_RE_IFConfig_14_cl.class.getDeclaredMethod(sMethod, types);
 
             Object[] params = new Object[jaParams.length];
             for (int i = 0; i < jaParams.length; i++) {
                 params[i] = jaParams[i];
             }
-            // The array is spread over the method's parameters, so exactly one element must be
-            // passed. Any other count fails with IllegalArgumentException and lands in the catch
-            // below.
+            // The array is spread over the method's parameters, one element each.
             return (jVar) method.invoke(this, params);
         } catch (Throwable e) {
             // Every failure is logged first, including a missing method or an exception from the
