@@ -2652,15 +2652,17 @@ public class component_Cu_Account_16_cl extends jRunTime
 
     try
     {
-      // getDeclaredMethod is asked for a method taking exactly one Object, so CallAt can reach
-      // only this class's own one-argument methods, such as ENofDrawWinners(Object),
-      // setsPayType(Object) or CuDraw_Delete(Object). A name like CuDraw, which takes no argument,
-      // or CuDraw_ReadU, which takes three, raises NoSuchMethodException and ends in the catch
-      // block. Methods inherited from jRunTime are never found, because getDeclaredMethod looks
-      // only at this class.
-      Method method = component_Cu_Account_16_cl.class.getDeclaredMethod( methodVar, Object.class);
-      // The varargs are copied into a new array of the same length. The lookup above already fixed
-      // the parameter count at one, so any other length fails at invoke.
+      // getDeclaredMethod is asked for a method taking one Object per argument passed, so CallAt
+      // can reach this class's own methods such as ENofDrawWinners(Object), setsPayType(Object)
+      // or CuDraw_Delete(Object) with one argument, CuDraw with none, or CuDraw_ReadU with three.
+      // A name with no such method raises NoSuchMethodException and ends in the catch block.
+      // Methods inherited from jRunTime are never found, because getDeclaredMethod looks only at
+      // this class.
+      Class<?>[] types = new Class<?>[methodParameters.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method method = component_Cu_Account_16_cl.class.getDeclaredMethod( methodVar, types);
+      // The varargs are copied into a new array of the same length, which matches the parameter
+      // count of the method found above.
       Object params[] = new Object[methodParameters.length];
 
       for ( int i = 0; i < methodParameters.length; i++)
@@ -2668,11 +2670,9 @@ public class component_Cu_Account_16_cl extends jRunTime
         params[i] = methodParameters[i];
       }
 
-      // If methodParameters does not hold exactly one element, Method.invoke throws
-      // IllegalArgumentException, which the catch turns into a logged error. An exception thrown
-      // inside the target method arrives wrapped in InvocationTargetException, so t is the wrapper
-      // and the real cause is t.getCause(). The cast accepts null, so a setter called this way
-      // also yields null.
+      // An exception thrown inside the target method arrives wrapped in InvocationTargetException,
+      // which the catch turns into a logged error, so t is the wrapper and the real cause is
+      // t.getCause(). The cast accepts null, so a setter called this way also yields null.
       return (jVar) method.invoke( this, params);
     } 
     catch( Throwable t) 
