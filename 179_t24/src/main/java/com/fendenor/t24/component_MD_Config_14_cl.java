@@ -912,8 +912,8 @@ public class component_MD_Config_14_cl extends jRunTime {
         // Log component usage
         if (jRunTime.logComponentUsageEnabled(session)) {
             // Deletes straight from F.MD.PARAMETER through F.DELETE and returns null.
-            // ParameterDelete is a separate path, through MD.PARAMETER.DELETE. Because it takes a
-            // single Object, this is one of the wrappers CallAt can reach.
+            // ParameterDelete is a separate path, through MD.PARAMETER.DELETE. CallAt reaches this
+            // one with a single argument.
             jRunTime.logComponentUsage(session, "MD.Config", "TABLE", "Delete", "MD.PARAMETER");
         }
         // Call component
@@ -3632,8 +3632,8 @@ public class component_MD_Config_14_cl extends jRunTime {
         if (jRunTime.logComponentUsageEnabled(session)) {
             // This is not the same as Parameter_Delete. It hands the id and isError_ioz to the
             // MD.PARAMETER.DELETE routine and returns its result. Parameter_Delete calls F.DELETE
-            // directly and returns null. Having two parameters, this one cannot be reached through
-            // CallAt.
+            // directly and returns null. Having two parameters, this one is reached through CallAt
+            // with two arguments.
             jRunTime.logComponentUsage(session, "MD.Config", "METHOD", "ParameterDelete", "MD.PARAMETER.DELETE");
         }
         // Call component
@@ -3862,19 +3862,19 @@ public class component_MD_Config_14_cl extends jRunTime {
     public jVar CallAt(Object methodName, Object... methodArguments) {
         // Convert to string
         String sMethodName = jVarFactory.get(methodName).toString();
-        // The lookup asks getDeclaredMethod for a single Object parameter, so it finds only
-        // methods declared in this class that take exactly one Object. Among the wrappers here
-        // that is the Delete family, for example Parameter_Delete or Clauses_DeleteHis. A name
-        // like Parameter_Read, which takes two arguments, raises NoSuchMethodException and ends in
-        // the catch. Names must match exactly, case included.
+        // The lookup asks getDeclaredMethod for one Object parameter per argument passed, so it
+        // finds only methods declared in this class that take that many Objects. With one
+        // argument that is the Delete family, for example Parameter_Delete or Clauses_DeleteHis;
+        // a name like Parameter_Read is found with two. Any other name raises
+        // NoSuchMethodException and ends in the catch. Names must match exactly, case included.
         try {
             // Get method
-            Method mMethod = component_MD_Config_14_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            Class<?>[] types = new Class<?>[methodArguments.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method mMethod = component_MD_Config_14_cl.class.getDeclaredMethod(sMethodName, types);
     
             // This is a shallow copy: the reflective call gets its own array, but the elements are
-            // the caller's own objects. Method.invoke needs the argument count to match the method
-            // found, so exactly one argument is expected. Any other count raises
-            // IllegalArgumentException, which the catch also takes.
+            // the caller's own objects. The argument count matches the method found.
             Object[] vArguments = new Object[methodArguments.length];
             for (int i = 0; i < methodArguments.length; i++) {
                 vArguments[i] = methodArguments[i];
