@@ -227,10 +227,12 @@ public class component_CG_ChargeService_20_cl extends jRunTime {
 	public jVar CallAt(Object methodName, Object ... arguments) {
 		String method = jVarFactory.get(methodName).toString();
 		try {
-			// Only a method declared on this class with exactly one Object parameter is found
-			// here; a failed lookup, an argument count mismatch or an exception inside the target
-			// all end in the catch below.
-			Method javaMethod = component_CG_ChargeService_20_cl.class.getDeclaredMethod(method, Object.class);
+			// Only a method declared on this class with one Object parameter per argument passed
+			// is found here; a failed lookup or an exception inside the target ends in the catch
+			// below.
+			Class<?>[] types = new Class<?>[arguments.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method javaMethod = component_CG_ChargeService_20_cl.class.getDeclaredMethod(method, types);
 			Object[] args = new Object[arguments.length];
 			// The varargs are copied into a fresh array before reflective invocation.
 			for (int i=0; i<arguments.length;i++)
