@@ -3051,14 +3051,15 @@ public class component_ESIMSR_BenifitPayments_22_cl extends jRunTime  {
 
         try
         {
+            Class[] types = new Class[params.length];
+            java.util.Arrays.fill(types, Object.class);
             Method
-                mMethod = component_ESIMSR_BenifitPayments_22_cl.class.getDeclaredMethod(sJVARName, new Class[]{Object.class});
+                mMethod = component_ESIMSR_BenifitPayments_22_cl.class.getDeclaredMethod(sJVARName, types);
 
             Object[]
                 oParameters = new Object[params.length];
             
-            // The parameter count must match the single declared parameter. Passing zero or two or
-            // more params makes invoke throw IllegalArgumentException, which the catch logs.
+            // The parameter count matches the parameters of the method found, one each.
             for (int iParams=0; iParams < params.length; iParams++)
             {
                 oParameters[iParams] = params[iParams];
