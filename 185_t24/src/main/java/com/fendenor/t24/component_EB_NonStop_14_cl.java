@@ -143,10 +143,11 @@ public class component_EB_NonStop_14_cl extends com.fendenor.tafj.runtime.jRunTi
 	{
 		String sName = jVarFactory.get( p1 ).toString();
 		try{
-			// Only methods taking exactly one Object parameter match, and the name is the Java
-			// name (for example "NsApplicationCheck"), not the dotted routine name. If p2 does not
-			// hold exactly one value, invoke fails and lands in the catch.
-			Method m = component_EB_NonStop_14_cl.class.getDeclaredMethod( sName, Object.class );
+			// Only methods taking one Object parameter per value in p2 match, and the name is the
+			// Java name (for example "NsApplicationCheck"), not the dotted routine name.
+			Class<?>[] types = new Class<?>[p2.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_EB_NonStop_14_cl.class.getDeclaredMethod( sName, types );
 
 			Object[] args = new Object[p2.length];
 			for(int m_I=0; m_I<p2.length; m_I++)
