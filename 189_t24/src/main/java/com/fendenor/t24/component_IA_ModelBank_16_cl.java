@@ -244,16 +244,17 @@ public class component_IA_ModelBank_16_cl extends jRunTime{
     public jVar CallAt(Object omethod, Object... oParams) {
         String method = jVarFactory.get(omethod).toString();
         try {
-            // Only a method declared with exactly one Object parameter is found here. The
-            // no-argument routines such as EMbCheckImpair cannot be reached through CallAt: the
-            // lookup throws and lands in the catch below.
-            Method oMeth = component_IA_ModelBank_16_cl.class.getDeclaredMethod(method, Object.class);
+            // Only a method declared with one Object parameter per argument passed is found here,
+            // so the no-argument routines such as EMbCheckImpair are reached with none. A name with
+            // no such method makes the lookup throw and land in the catch below.
+            Class<?>[] types = new Class<?>[oParams.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method oMeth = component_IA_ModelBank_16_cl.class.getDeclaredMethod(method, types);
             Object[] oParamsMeth = new Object[oParams.length];
             for (int i=0; i < oParams.length; i++) {
                 oParamsMeth[i] = oParams[i];
             }
-            // The match needs exactly one argument; any other count makes invoke throw, which is
-            // also caught below.
+            // The argument count matches the method found above.
             return (jVar)oMeth.invoke(this, oParamsMeth);
         } catch (Throwable ex) {
             super.logError("Invocation error", ex);
