@@ -98,9 +98,12 @@ public class component_RLGAAP_RelatedPartyTransaction_29_cl extends jRunTime {
 	public jVar CallAt(final Object sMethodName, final Object... methodArgs) {
 		final String sInternalMethodName = jVarFactory.get(sMethodName).toString();
 		try {
-			// Only a method declared with a single Object parameter is found. Any other name or
-			// argument count throws, and the error is logged and rethrown when a session exists.
-			Method m = component_RLGAAP_RelatedPartyTransaction_29_cl.class.getDeclaredMethod(sInternalMethodName, Object.class);
+			// Only a method declared with one Object parameter per argument passed is found. Any
+			// other name or argument count throws, and the error is logged and rethrown when a
+			// session exists.
+			Class<?>[] types = new Class<?>[methodArgs.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_RLGAAP_RelatedPartyTransaction_29_cl.class.getDeclaredMethod(sInternalMethodName, types);
 			Object[] currentMethodArgs = new Object[methodArgs.length];
 			for (int i = 0; i < methodArgs.length; i++) {
 				currentMethodArgs[i] = methodArgs[i];
