@@ -1795,20 +1795,21 @@ public class component_IF_InflowService_20_cl extends jRunTime
     }
 
     /**
-     * Invokes a method of this class by name through reflection. The lookup asks for exactly one
-     * Object parameter, so only one-argument methods resolve: getApplications, getAllInflowNames,
-     * getVersions, getPwdNames, getOfsSchema and getDataStructureFields. Any other name raises
-     * NoSuchMethodException, which the catch below handles.
+     * Invokes a method of this class by name through reflection. The lookup asks for one Object
+     * parameter per argument passed, so with one argument getApplications, getAllInflowNames,
+     * getVersions, getPwdNames, getOfsSchema and getDataStructureFields resolve. A name with no
+     * such method raises NoSuchMethodException, which the catch below handles.
      */
     public jVar CallAt(Object methodName, Object... paramLst) {
         // The name goes through jVarFactory first, so a jVar, a String or any other object is
         // accepted as long as its string form is the exact, case-sensitive method name.
         String sMethodName = jVarFactory.get(methodName).toString();
         try {
-            Method meth = component_IF_InflowService_20_cl.class.getDeclaredMethod(sMethodName, new Class[] {Object.class });
-            // The array is copied element for element, and its length goes to invoke unchanged.
-            // With anything other than one argument, invoke throws IllegalArgumentException, which
-            // is handled below like a missing method.
+            Class[] types = new Class[paramLst.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method meth = component_IF_InflowService_20_cl.class.getDeclaredMethod(sMethodName, types);
+            // The array is copied element for element, and its length goes to invoke unchanged,
+            // matching the method found.
             Object[] params = new Object[paramLst.length];
             for (int i = 0; i < paramLst.length; i++) {
                 params[i] = paramLst[i];
