@@ -4251,10 +4251,12 @@ if (logComponentUsageEnabled(session))
 		final String sFunctionName= jVarFactory.get(psFunctionName).toString();
 		
 		try {
-			// The lookup asks for a method declared here with exactly one Object parameter.
-			// Methods with any other arity are not found, and the resulting exception goes to the
-			// catch block.
-			final Method oMethod = component_SL_Foundation_18_cl.class.getDeclaredMethod(sFunctionName, new Class[]{Object.class});
+			// The lookup asks for a method declared here with one Object parameter per argument
+			// passed. Methods with any other arity are not found, and the resulting exception goes
+			// to the catch block.
+			final Class[] types = new Class[poParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method oMethod = component_SL_Foundation_18_cl.class.getDeclaredMethod(sFunctionName, types);
 						
 			final Object [] oParamList = new Object[poParams.length];
 			
@@ -4262,8 +4264,8 @@ if (logComponentUsageEnabled(session))
 				oParamList[i]= poParams[i];
 			}
 			
-			// invoke needs the argument count to match the method found, so poParams must hold
-			// exactly one value.
+			// invoke needs the argument count to match the method found, and poParams holds one
+			// value per parameter.
 			return((jVar)oMethod.invoke(this, oParamList));
 		} catch (Throwable e) {
 			
