@@ -2001,12 +2001,13 @@ public class component_PP_PaymentFinalisationService_32_cl extends jRunTime
 		String sMethod = jVarFactory.get(method).toString();
 		try
 		{
-			// Only a method declared in this class with exactly one Object parameter can match.
-			// Among the methods here, getDataStructureFields is the only one with that signature.
+			// Only a method declared in this class with one Object parameter per argument passed
+			// can match, such as getDataStructureFields with one argument or cancel with three.
 			// Any other name throws NoSuchMethodException, which is caught below.
-			Method methodExe = component_PP_PaymentFinalisationService_32_cl.class.getDeclaredMethod(sMethod,Object.class);
-			// The call must supply exactly one argument; any other count makes invoke throw
-			// IllegalArgumentException inside the try.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method methodExe = component_PP_PaymentFinalisationService_32_cl.class.getDeclaredMethod(sMethod,types);
+			// The call supplies one argument per parameter of the method found.
 			Object[] oArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++)
 				oArgs[i] = args[i];
