@@ -1025,16 +1025,18 @@ public static jVar FraRevalReport_isImplemented()
 	public jVar CallAt(final Object sMethodName, final Object... args) {
 		String sCallMethodName = jVarFactory.get(sMethodName).toString();
 		try {
-			// Only a declared method with exactly one Object parameter matches this name. The
-			// overloads taking two or three arguments, and those taking none, are never found
-			// here.
-			Method m = component_FR_Reports_15_cl.class.getDeclaredMethod(sCallMethodName,Object.class);
+			// Only a declared method with one Object parameter per argument passed matches this
+			// name. The overloads taking two or three arguments, and those taking none, are found
+			// when called with that many.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_FR_Reports_15_cl.class.getDeclaredMethod(sCallMethodName,types);
 			final Object[] ma = new Object[args.length];
 			for(int i=0; i < args.length; i++) {
 				ma[i] = args[i];
 			}
-			// The copied array is spread as the reflective call's arguments, so its length must
-			// equal the one parameter of the matched method or invoke throws.
+			// The copied array is spread as the reflective call's arguments; its length equals the
+			// parameter count of the matched method.
 			return (jVar) m.invoke(this,ma);
 		} catch (final Throwable t) {
 			// Any failure lands here, including an unknown name, a wrong argument count, or an
