@@ -636,17 +636,19 @@ public class component_ESTELL_TellerReport_19_cl extends jRunTime {
 		}
 
      /**
-      * Finds only a method declared in this class that takes exactly one Object parameter. A name
-      * with any other signature is not found and ends in the catch block.
+      * Finds only a method declared in this class that takes one Object parameter per argument
+      * passed. A name with any other signature is not found and ends in the catch block.
       */
      public jVar CallAt(Object theClassMethod, Object... args)
     {    	
 		String classMethod = jVarFactory.get(theClassMethod).toString();
         try
         {
-        	 Method method = component_ESTELL_TellerReport_19_cl.class.getDeclaredMethod(classMethod, new Class<?>[]{Object.class});
-             // A shallow copy that passes on the same argument objects. Because the target takes
-             // one parameter, invoke fails unless args has exactly one element.
+        	 Class<?>[] types = new Class<?>[args.length];
+        	 java.util.Arrays.fill(types, Object.class);
+        	 Method method = component_ESTELL_TellerReport_19_cl.class.getDeclaredMethod(classMethod, types);
+             // A shallow copy that passes on the same argument objects, one per parameter of the
+             // target.
              Object[] newArgs = new Object[args.length];
              for (int i = 0 ; i < args.length ; i++){
                  newArgs[i] = args[i];
