@@ -2057,14 +2057,15 @@ public class component_USRETL_AccountAnalysis_22_cl extends jRunTime {
         // method name that is looked up.
         String mName = jVarFactory.get(routineName).toString();
         try {
-            // Lookup is by exact name among methods declared in this class that take a single
-            // Object parameter, such as NofAverageBalances, NofCurrPeriodBalance or
-            // AcctAnalysisUpdate. A method with any other parameter list, or one only inherited,
-            // is not found and ends in the catch block.
-            Method m = component_USRETL_AccountAnalysis_22_cl.class.getDeclaredMethod(mName, Object.class);
+            // Lookup is by exact name among methods declared in this class that take one Object
+            // parameter per argument passed, such as NofAverageBalances, NofCurrPeriodBalance or
+            // AcctAnalysisUpdate with one argument. A method with any other parameter list, or one
+            // only inherited, is not found and ends in the catch block.
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method m = component_USRETL_AccountAnalysis_22_cl.class.getDeclaredMethod(mName, types);
             // The arguments are copied into a fresh array and used as the parameter list. Their
-            // count must therefore match the one parameter of the target. With zero or two
-            // arguments, invoke fails and the catch block handles it.
+            // count matches the parameters of the target.
             Object[] objArgs = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 objArgs[i] = args[i];
