@@ -8310,17 +8310,18 @@ public static final int
 		String sMethodName = jVarFactory.get(voMethod).toString();
     	try
 		{
-    		// Only a method declared on this class with exactly one Object parameter is found.
-    		// Inherited methods and other signatures raise NoSuchMethodException, which the catch
-    		// below handles.
-    		Method method = component_AM_Composite_17_cl.class.getDeclaredMethod(sMethodName, Object.class);
+    		// Only a method declared on this class with one Object parameter per argument passed is
+    		// found. Inherited methods and other signatures raise NoSuchMethodException, which the
+    		// catch below handles.
+    		Class<?>[] types = new Class<?>[args.length];
+    		java.util.Arrays.fill(types, Object.class);
+    		Method method = component_AM_Composite_17_cl.class.getDeclaredMethod(sMethodName, types);
     		Object[] vaArgs = new Object[args.length];
     		for(int i=0;i<args.length;i++)
     		{
     			vaArgs[i] = args[i];
     		}
-    		// The argument count must match that single parameter, otherwise invoke throws and
-    		// control passes to the catch.
+    		// The argument count always matches the parameters of the method found above.
     		Object ret = method.invoke(this, vaArgs);
 			// A looked-up method that returns something other than a jVar fails this cast, and the
 			// catch handles it too.
