@@ -2496,7 +2496,7 @@ public class component_ESCROW_Interface_17_cl extends jRunTime
    }
 
    /**
-    * One-argument dispatcher, so it is reachable through CallAt.
+    * One-argument dispatcher, reachable through CallAt.
     */
    public jVar GetPayeeFileName(Object arg)
    {
@@ -2590,7 +2590,7 @@ public class component_ESCROW_Interface_17_cl extends jRunTime
    }
 
    /**
-    * Takes no argument, so CallAt cannot reach it.
+    * Takes no argument, so CallAt reaches it when given no arguments.
     */
    public jVar EscrowPayeeReconcileLoad()
    {
@@ -2996,10 +2996,10 @@ public class component_ESCROW_Interface_17_cl extends jRunTime
 
    /**
     * Calls a method of this class by name through reflection. getDeclaredMethod is asked for a
-    * method with exactly one Object parameter, so only one-argument dispatchers such as
-    * GetPayeeFileName, WritePayeeReconList or EscrowPayeeReconcile can be found. No-argument
-    * dispatchers, common setters taking other types, table accessors with two or three parameters,
-    * and inherited methods all fail with NoSuchMethodException and end in the catch below.
+    * method with one Object parameter per argument passed, so dispatchers such as
+    * GetPayeeFileName or EscrowPayeeReconcileLoad and the table accessors with two or three
+    * parameters can be found. Common setters taking other types, and inherited methods, fail with
+    * NoSuchMethodException and end in the catch below.
     */
    public jVar CallAt( Object method, Object ... parameters )
    {
@@ -3009,9 +3009,11 @@ public class component_ESCROW_Interface_17_cl extends jRunTime
       String sMethodName = jVarFactory.get( method ).toString();
       try
       {
-         // getDeclaredMethod also finds private methods declared here, but none of the one-Object
-         // methods in this class is private.
-         Method mMethod = component_ESCROW_Interface_17_cl.class.getDeclaredMethod( sMethodName, Object.class );
+         // getDeclaredMethod also finds private methods declared here, but no method in this class
+         // is private.
+         Class<?>[] types = new Class<?>[parameters.length];
+         java.util.Arrays.fill( types, Object.class );
+         Method mMethod = component_ESCROW_Interface_17_cl.class.getDeclaredMethod( sMethodName, types );
          // The loop copies element references only; the objects themselves are shared with the
          // caller.
          Object oParameters[] = new Object[parameters.length];
@@ -3019,9 +3021,8 @@ public class component_ESCROW_Interface_17_cl extends jRunTime
          {
             oParameters[i] = parameters[i];
          }
-         // The array is spread as the varargs of invoke, so its length must equal the target's
-         // parameter count, which is always one here. CallAt(name) with no parameters, or with
-         // two, throws IllegalArgumentException and is handled by the catch.
+         // The array is spread as the varargs of invoke; its length equals the target's parameter
+         // count, as the lookup above requires.
          return (jVar) mMethod.invoke( this, oParameters );
       }
       catch (Throwable e)
