@@ -484,8 +484,8 @@ public class component_BR_Operations_18_cl extends jRunTime {
   }
 
   /**
-   * Takes two arguments, so CallAt's single-Object lookup cannot reach it; the same holds for
-   * UtilDateChange with four.
+   * Takes two arguments, so CallAt reaches it when given two; the same holds for UtilDateChange
+   * with four.
    */
   public jVar UpdateProfile(final Object zmFdbk, final Object zmFnfdbk) {
     if (jRunTime.logComponentUsageEnabled(session))
@@ -735,17 +735,18 @@ public class component_BR_Operations_18_cl extends jRunTime {
   }
 
   /**
-   * Reflective dispatch by method name. Only methods declared in this class with exactly one
-   * Object parameter are found, so argsIn must hold exactly one value. Example:
-   * CallAt("AccBalImport", fdbk) runs AccBalImport(fdbk), while CallAt("UpdateProfile", a, b)
-   * fails the lookup.
+   * Reflective dispatch by method name. Only methods declared in this class with one Object
+   * parameter per value in argsIn are found. Example: CallAt("AccBalImport", fdbk) runs
+   * AccBalImport(fdbk), and CallAt("UpdateProfile", a, b) runs UpdateProfile(a, b).
    */
   public jVar CallAt(final Object methodToCall, final Object ...argsIn) {
     String sMethodName = jVarFactory.get(methodToCall).toString();
     try {
       // getDeclaredMethod skips inherited methods, so a name that exists only on jRunTime is not
       // reachable.
-      Method method = component_BR_Operations_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+      Class<?>[] types = new Class<?>[argsIn.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method method = component_BR_Operations_18_cl.class.getDeclaredMethod(sMethodName, types);
       Object[] params = new Object[argsIn.length];
       for (int i = 0; i < argsIn.length; i++) {
         params[i] = argsIn[i];
