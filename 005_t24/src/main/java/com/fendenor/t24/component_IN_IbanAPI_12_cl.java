@@ -441,8 +441,7 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
 	}
 
 	/**
-	 * This is the only single-argument dispatch method, so it and getDataStructureFields are the
-	 * only public instance methods shown that CallAt can reach.
+	 * This is the only single-argument dispatch method.
 	 */
 	public jVar CheckInDevEnabled(final Object p0) {
 		
@@ -532,9 +531,8 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
 	}
 
 	/**
-	 * Only a declared method with exactly one Object parameter resolves here, so args must hold
-	 * exactly one value. Any other name or count makes reflection throw, which lands in the catch
-	 * below.
+	 * Only a declared method with one Object parameter per value in args resolves here. Any other
+	 * name or count makes reflection throw, which lands in the catch below.
 	 */
 	public jVar CallAt(Object methodName, final Object... args) {
 
@@ -542,7 +540,9 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
 		// "CheckInDevEnabled", not the routine name "CHECK.IN.DEV.ENABLED".
 		String name = jVarFactory.get(methodName).toString();
 		try {
-			Method m = component_IN_IbanAPI_12_cl.class.getDeclaredMethod(name, new Class[] {Object.class});
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_IN_IbanAPI_12_cl.class.getDeclaredMethod(name, types);
 			Object[] params = new Object[args.length];
 			for(int i = 0 ; i < args.length ; i++)
 				params[i] = args[i];
