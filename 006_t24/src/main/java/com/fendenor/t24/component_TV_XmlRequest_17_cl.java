@@ -195,10 +195,11 @@ private static HashMap<String , String> hmMethodsInterface = new HashMap<String,
 	public jVar CallAt(final Object method_name, final Object ... args) {
 		final String sMethodName = jVarFactory.get(method_name).toString();
 		try {
-			// Only methods declared in this class that take exactly one Object parameter are
-			// found. The varargs are passed through as they are, so a different argument count
-			// makes invoke throw and ends in the catch below.
-			final Method oMethod = component_TV_XmlRequest_17_cl.class.getDeclaredMethod(sMethodName, new Class[] {Object.class});
+			// Only methods declared in this class that take one Object parameter per argument passed
+			// are found. The varargs are passed through as they are.
+			final Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method oMethod = component_TV_XmlRequest_17_cl.class.getDeclaredMethod(sMethodName, types);
 			final Object[] oArgs = new Object[args.length];
 			for(int i=0; i<args.length; i++) {
 				oArgs[i] = args[i];
