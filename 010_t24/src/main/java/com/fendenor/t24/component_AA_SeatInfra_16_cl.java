@@ -212,9 +212,11 @@ public class component_AA_SeatInfra_16_cl extends jRunTime
     
   
     try {
-      // Only a declared method taking exactly one Object parameter matches, so a name resolving to
-      // none of these, or a call whose argument count differs, ends in the catch below.
-      Method $method = component_AA_SeatInfra_16_cl.class.getDeclaredMethod(sArgMethodName, Object.class);
+      // Only a declared method taking one Object parameter per argument passed matches, so a name
+      // resolving to none of these ends in the catch below.
+      Class<?>[] types = new Class<?>[arg.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method $method = component_AA_SeatInfra_16_cl.class.getDeclaredMethod(sArgMethodName, types);
       Object[] $arg = new Object[arg.length];
   
       for(int i = 0; i < arg.length; i++)
