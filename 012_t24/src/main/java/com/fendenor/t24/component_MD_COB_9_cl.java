@@ -1501,22 +1501,22 @@ public class component_MD_COB_9_cl extends jRunTime
 	    String methodName =((jVar)jVarFactory.get(method)).toString();
 
 	    try {
-	        // Only a declared method taking exactly one Object parameter can be found here. So
-	        // CallAt reaches EodStaticChanges, TransferToHist and the setters, but never the
-	        // getters, the zero-argument routines, UpdateDealToday or the static probes. A name
-	        // that matches no such method throws NoSuchMethodException, which the catch below
+	        // Only a declared method taking one Object parameter per argument passed can be found
+	        // here. So CallAt reaches the routines such as EodStaticChanges or UpdateDealToday, the
+	        // setters, the getters and the static probes when given as many arguments as they take.
+	        // A name that matches no such method throws NoSuchMethodException, which the catch below
 	        // handles.
-	        Method _method = component_MD_COB_9_cl.class.getDeclaredMethod(methodName, new Class[] {Object.class});
+	        Class[] types = new Class[args.length];
+	        java.util.Arrays.fill(types, Object.class);
+	        Method _method = component_MD_COB_9_cl.class.getDeclaredMethod(methodName, types);
 	        Object[] _args = new Object[args.length];
-	        // The argument count is not checked here, so a mismatch surfaces only when invoke
-	        // runs.
+	        // The argument count needs no check here: the lookup above already matched it.
 	        for(int i = 0; i < args.length; i++) {
 	            _args[i] = args[i];
 	        }
-	        // invoke needs exactly one element in _args for a one-parameter method; zero or two
-	        // arguments raise IllegalArgumentException. An exception thrown inside the called
-	        // method arrives wrapped in InvocationTargetException, and the catch receives that
-	        // wrapper rather than the original.
+	        // _args always holds as many elements as the method found takes. An exception thrown
+	        // inside the called method arrives wrapped in InvocationTargetException, and the catch
+	        // receives that wrapper rather than the original.
 	        return (jVar) _method.invoke(this , _args);
 	    } catch(Throwable t) {
 	    	super.logError("Invocation error",  t);
