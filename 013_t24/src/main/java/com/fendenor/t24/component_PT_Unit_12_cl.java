@@ -398,18 +398,20 @@ public class component_PT_Unit_12_cl extends jRunTime {
     }
     
     /**
-     * Only a declared method taking exactly one Object parameter is found, so the no-argument
-     * wrappers cannot be reached this way; SyFxForwardsDxPriAcct, SyFxForwardsDxSecAcct and
-     * getDataStructureFields can. Any lookup, argument-count or invocation failure is caught,
-     * logged and rethrown through the error handler when a session exists; without a session the
-     * method returns null.
+     * Only a declared method taking one Object parameter per argument passed is found, so the
+     * no-argument wrappers are reached with no arguments, and SyFxForwardsDxPriAcct,
+     * SyFxForwardsDxSecAcct and getDataStructureFields with one. Any lookup or invocation failure is
+     * caught, logged and rethrown through the error handler when a session exists; without a session
+     * the method returns null.
      */
     public jVar CallAt(Object method, Object... args) {
         // The name must be the exact, case-sensitive Java method name, such as
         // "SyFxForwardsDxPriAcct", not the dotted routine name.
         String m = jVarFactory.get(method).toString();
         try {
-            Method mt = component_PT_Unit_12_cl.class.getDeclaredMethod(m, Object.class);
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method mt = component_PT_Unit_12_cl.class.getDeclaredMethod(m, types);
             // This is a shallow copy: the element references are shared with args.
             Object[] argz = new Object[args.length];
             for (int i = 0; i < args.length; i++ ) {
