@@ -969,8 +969,7 @@ public class component_PP_ArchivingService_23_cl extends jRunTime {
     }
 
     /**
-     * Takes a single Object, so CallAt can reach it by name. Changing its parameter list would
-     * stop that.
+     * Takes a single Object, so CallAt can reach it by name.
      */
     public jVar ArcPorTransaction(Object arg1) {
         if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -1283,11 +1282,12 @@ public class component_PP_ArchivingService_23_cl extends jRunTime {
         String name = jVarFactory.get(methodName).toString();
 
         try {
-            // getDeclaredMethod matches only methods declared in this class with exactly one
-            // Object parameter. That means only ArcPorTransaction, ArcClusterStatic,
-            // ArcGlobalStatic and getDataStructureFields can be reached. Any other name throws
-            // NoSuchMethodException, which the catch handles.
-            Method method = component_PP_ArchivingService_23_cl.class.getDeclaredMethod(name, Object.class);
+            // getDeclaredMethod matches only methods declared in this class with one Object parameter
+            // per argument passed, such as ArcPorTransaction with one or archClusterStatic with two.
+            // Any other name or count throws NoSuchMethodException, which the catch handles.
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method method = component_PP_ArchivingService_23_cl.class.getDeclaredMethod(name, types);
             // The copy is shallow: the argument objects themselves are shared, not duplicated.
             Object[] params = new Object[args.length];
 
@@ -1295,8 +1295,7 @@ public class component_PP_ArchivingService_23_cl extends jRunTime {
                 params[i] = args[i];
             }
 
-            // args must hold exactly one element, or invoke throws IllegalArgumentException. An
-            // exception thrown by the called method arrives wrapped in InvocationTargetException,
+            // An exception thrown by the called method arrives wrapped in InvocationTargetException,
             // so e is the wrapper.
             return (jVar)method.invoke(this, params);
         } catch (Throwable e) {
