@@ -114,10 +114,11 @@ public class component_SP_ModelBank_16_cl extends jRunTime
 
 		try 
 		{
-			// Only a method taking exactly one Object parameter is found, so the call succeeds
-			// only when exactly one argument is passed; other counts fail in invoke and land in
-			// the catch below.
-			Method methode = component_SP_ModelBank_16_cl.class.getDeclaredMethod( methodName, Object.class); 
+			// Only a method taking one Object parameter per argument passed is found; a name with no
+			// such method lands in the catch below.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method methode = component_SP_ModelBank_16_cl.class.getDeclaredMethod( methodName, types); 
 			Object[] arguments = new Object[args.length];
 			
 			for (int i = 0; i < args.length; i++ ) 
