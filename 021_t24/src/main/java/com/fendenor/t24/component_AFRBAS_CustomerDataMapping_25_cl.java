@@ -197,10 +197,12 @@ public class component_AFRBAS_CustomerDataMapping_25_cl extends jRunTime
 		String sMethodName = pv_methodname.toString();
 		try
 		{
-			// Only a method declared with exactly one Object parameter can be found here, so of
-			// this class's routines only AFRBASEBldGetAddrDets resolves; any other name ends in
-			// the catch block.
-			Method mehodToCall = component_AFRBAS_CustomerDataMapping_25_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a method declared with one Object parameter per argument passed can be found here,
+			// so AFRBASEBldGetAddrDets resolves with one argument and the other routines with none;
+			// any other name ends in the catch block.
+			Class<?>[] types = new Class<?>[ai_args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method mehodToCall = component_AFRBAS_CustomerDataMapping_25_cl.class.getDeclaredMethod(sMethodName, types);
 
 			Object []args = new Object[ai_args.length];
 			for (int i=0; i<ai_args.length; i++)
