@@ -341,15 +341,17 @@ public class component_ER_Api_11_cl extends  jRunTime{
     public static final int _EndToEndRef= 31;
 
 /**
- * Looks up a method declared on this class by name with exactly one Object parameter, then passes
- * odArgs as its arguments. Any lookup or invocation failure is logged. Without a session, the
- * error is not rethrown and null is returned.
+ * Looks up a method declared on this class by name with one Object parameter per value in odArgs,
+ * then passes odArgs as its arguments. Any lookup or invocation failure is logged. Without a
+ * session, the error is not rethrown and null is returned.
  */
 public jVar CallAt(Object odArg0, Object... odArgs)
 {
   String methodName = jVarFactory.get(odArg0).toString();
   try {
-     Method method = component_ER_Api_11_cl.class.getDeclaredMethod(methodName,Object.class);
+     Class<?>[] types = new Class<?>[odArgs.length];
+     java.util.Arrays.fill(types,Object.class);
+     Method method = component_ER_Api_11_cl.class.getDeclaredMethod(methodName,types);
      Object[] arguments = new Object[odArgs.length];
      for (int i=0; i< odArgs.length;i++)
      {
