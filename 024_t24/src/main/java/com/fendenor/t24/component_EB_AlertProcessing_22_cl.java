@@ -2175,8 +2175,8 @@ public class component_EB_AlertProcessing_22_cl extends  jRunTime
      return 0;
     }
     /**
-     * Looks up a method of this class by name. Only methods declared here with exactly one Object
-     * parameter can be found.
+     * Looks up a method of this class by name. Only methods declared here with one Object parameter
+     * per value in poParams can be found.
      */
     public jVar CallAt(Object psMethod, Object... poParams)
     {
@@ -2185,9 +2185,11 @@ public class component_EB_AlertProcessing_22_cl extends  jRunTime
      {
       // getDeclaredMethod does not search jRunTime, and the name must match exactly, e.g.
       // "EventLog_Delete".
-      final Method m = component_EB_AlertProcessing_22_cl.class.getDeclaredMethod(sMethod, new Class[] {Object.class });
-      // Every element of poParams is passed as its own argument. Invoking a one-parameter method
-      // succeeds only when exactly one parameter is given.
+      final Class[] types = new Class[poParams.length];
+      java.util.Arrays.fill(types, Object.class);
+      final Method m = component_EB_AlertProcessing_22_cl.class.getDeclaredMethod(sMethod, types);
+      // Every element of poParams is passed as its own argument, one per parameter of the method
+      // found.
       final Object[] vArgs = new Object[poParams.length];
       for(int iCount=0; iCount<poParams.length; iCount++)
        {
