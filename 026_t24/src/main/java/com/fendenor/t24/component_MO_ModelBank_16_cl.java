@@ -1279,8 +1279,8 @@ public static int instanceOf(String sInstance, String sInterface)
 }
 
 /**
- * Dispatches by name to a method declared on this class with exactly one Object parameter.
- * Inherited methods and other overloads are not found.
+ * Dispatches by name to a method declared on this class with one Object parameter per value in
+ * args. Inherited methods and other overloads are not found.
  */
 public jVar CallAt ( Object methodName, Object... args) 
 {
@@ -1288,9 +1288,11 @@ public jVar CallAt ( Object methodName, Object... args)
     String method = jVarFactory.get(methodName).toString();
     try 
     {
-        Method recororMethod = component_MO_ModelBank_16_cl.class.getDeclaredMethod(method, Object.class);
-        // args is copied into a new array of the same length. The target takes one parameter, so
-        // any other length makes invoke fail, and that failure is handled below.
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, Object.class);
+        Method recororMethod = component_MO_ModelBank_16_cl.class.getDeclaredMethod(method, types);
+        // args is copied into a new array of the same length, which matches the target's parameter
+        // count.
         Object[] args2 = new Object[args.length]; 
         for ( int i=0; i<args.length; i++)
         {
