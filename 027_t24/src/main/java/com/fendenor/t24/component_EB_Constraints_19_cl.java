@@ -4945,10 +4945,12 @@ public class component_EB_Constraints_19_cl extends jRunTime {
 		Method method;
 		String methodName = jVarFactory.get(oMETHOD).toString();
 		try{
-			// The lookup only finds a declared method taking exactly one Object parameter, so a
-			// name that doesn't match such a method throws NoSuchMethodException and ends in the
+			// The lookup only finds a declared method taking one Object parameter per argument passed,
+			// so a name that doesn't match such a method throws NoSuchMethodException and ends in the
 			// catch below.
-			method = component_EB_Constraints_19_cl.class.getDeclaredMethod(methodName, Object.class);
+			Class<?>[] types = new Class<?>[oPARAMS.length];
+			java.util.Arrays.fill(types, Object.class);
+			method = component_EB_Constraints_19_cl.class.getDeclaredMethod(methodName, types);
 			// Shallow copy of the varargs array: the array is new, but its elements are the same
 			// objects the caller passed.
 			Object[] newOPARAMS=new Object[oPARAMS.length];
