@@ -826,11 +826,12 @@ public class component_UKISAT_Transfer_16_cl
     	String methodName = (String) jVarFactory.get(sMethodName).toString();
     	try
         {
-    		// Only a method declared with exactly one Object parameter can be found, and the call
-    		// needs exactly one argument. CallAt("IsaCusEnq", x) runs IsaCusEnq(x), and
-    		// CallAt("IsaTransfer_Delete", id) runs IsaTransfer_Delete(id). Any other name or
-    		// argument count ends in the catch block.
-    		Method method = component_UKISAT_Transfer_16_cl.class.getDeclaredMethod(methodName, Object.class);
+    		// Only a method declared with one Object parameter per argument passed can be found.
+    		// CallAt("IsaCusEnq", x) runs IsaCusEnq(x), and CallAt("IsaTransfer_Read", id, opt) runs
+    		// IsaTransfer_Read(id, opt). Any other name or argument count ends in the catch block.
+    		Class<?>[] types = new Class<?>[arguments.length];
+    		java.util.Arrays.fill(types, Object.class);
+    		Method method = component_UKISAT_Transfer_16_cl.class.getDeclaredMethod(methodName, types);
     		Object[] args = new Object[arguments.length];
     		for(int idx=0; idx<arguments.length; idx++){
     		  args[idx] = (Object)arguments[idx];
