@@ -445,27 +445,28 @@ public class component_PP_CountryIBANStructureService_29_cl extends jRunTime
 
     /**
      * Reflective dispatch by method name, which must resolve to a method declared on this class
-     * that takes exactly one Object parameter. Any failure in lookup, access or the invoked method
-     * is logged and then passed to TF_ErrorHandling.throwException when a session exists.
-     * Otherwise, and whenever that call returns, the result is null.
+     * that takes one Object parameter per value in vParams. Any failure in lookup, access or the
+     * invoked method is logged and then passed to TF_ErrorHandling.throwException when a session
+     * exists. Otherwise, and whenever that call returns, the result is null.
      */
     public jVar CallAt( final Object oMethod, final Object... vParams)
     {
     	String sMethodName = jVarFactory.get( oMethod).toString();
 
     	try {
-			// getDeclaredMethod matches the parameter list exactly, so a declared method with two,
-			// three or four Object parameters is not found by this lookup. It raises
+			// getDeclaredMethod matches the parameter list exactly, so the lookup finds a declared
+			// method with one Object parameter per argument passed. Any other name raises
 			// NoSuchMethodException, which the catch below handles.
-			Method _aMethod = component_PP_CountryIBANStructureService_29_cl.class.getDeclaredMethod( sMethodName, Object.class );
+			Class<?>[] types = new Class<?>[vParams.length];
+			java.util.Arrays.fill( types, Object.class );
+			Method _aMethod = component_PP_CountryIBANStructureService_29_cl.class.getDeclaredMethod( sMethodName, types );
 
 			Object[] oArgs = new Object[vParams.length];
 			for ( int i = 0; i < vParams.length; i++ ) {
 				oArgs[i] = vParams[i];
 			}
-			// The array is passed as the varargs argument list, so its length must equal the
-			// target's parameter count. Otherwise invoke throws IllegalArgumentException, and that
-			// lands in the same catch.
+			// The array is passed as the varargs argument list; its length equals the target's
+			// parameter count, as the lookup above requires.
 			return (jVar) _aMethod.invoke( this, oArgs );
     	}  catch (Throwable ex) {
         	super.logError( "Invocation error", ex);
