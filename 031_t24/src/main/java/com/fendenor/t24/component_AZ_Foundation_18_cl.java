@@ -1426,23 +1426,23 @@ public class component_AZ_Foundation_18_cl extends jRunTime
 
 		// get local call back method
 		try {
-			// Only a method of this class named exactly sMethod and taking one Object parameter is
-			// found. PurgeListFiles, CheckAccount, GetRegion or setFnAzDepositList resolve.
-			// OpenFiles (no parameters) or UpdateAdl (two) throw NoSuchMethodException and land in
-			// the catch. The name must be the Java method name, not the dotted routine name, and
-			// inherited methods are not searched.
-			Method method = component_AZ_Foundation_18_cl.class.getDeclaredMethod(sMethod, new Class[]{Object.class});
+			// Only a method of this class named exactly sMethod and taking one Object parameter per
+			// extra argument is found. PurgeListFiles or CheckAccount resolve with one argument,
+			// OpenFiles with none and UpdateAdl with two; a name or count matching no method throws
+			// NoSuchMethodException and lands in the catch. The name must be the Java method name,
+			// not the dotted routine name, and inherited methods are not searched.
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_AZ_Foundation_18_cl.class.getDeclaredMethod(sMethod, types);
 			// The extra arguments go into a fresh array, so the target receives the caller's
 			// elements but never the caller's varargs array itself.
 			Object[] parameters = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				parameters[i] = (Object) args[i];
 			}
-			// Method.invoke needs the argument count to match the single declared parameter, so
-			// CallAt must get exactly one extra argument. Zero or two raise
-			// IllegalArgumentException, handled below. An exception thrown by the target arrives
-			// wrapped in InvocationTargetException, and that wrapper is what gets logged and
-			// passed on.
+			// parameters always holds as many elements as the method found declares. An exception
+			// thrown by the target arrives wrapped in InvocationTargetException, and that wrapper is
+			// what gets logged and passed on.
 			jVar result = (jVar) method.invoke(this, parameters);
 			return result;
 		}
