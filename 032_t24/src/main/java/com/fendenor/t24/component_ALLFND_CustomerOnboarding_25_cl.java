@@ -349,22 +349,23 @@ public class component_ALLFND_CustomerOnboarding_25_cl extends jRunTime {
   }
   /**
    * CallAt finds a method by name through reflection and calls it on this instance.
-   * getDeclaredMethod with a single Object parameter type only finds methods declared in this
-   * class itself that take exactly one Object, such as AllFndAFBLog_Delete or
-   * getDataStructureFields. Inherited methods, and the two- and three-argument wrappers, are never
-   * reached this way.
+   * getDeclaredMethod with one Object parameter type per argument passed only finds methods
+   * declared in this class itself that take that many Objects, such as AllFndAFBLog_Delete or
+   * getDataStructureFields with one argument and the two- and three-argument wrappers with two
+   * or three. Inherited methods are never reached this way.
    */
   public jVar CallAt(final Object sFName, final Object... parameters) {
     // The name goes through jVarFactory.get(...).toString(), so a jVar or a plain String both work
     // as the method name.
     final String sFNameC = jVarFactory.get(sFName).toString();
     try{
-      final Method method = component_ALLFND_CustomerOnboarding_25_cl.class.getDeclaredMethod(sFNameC, new Class[] { Object.class });
+      final Class[] types = new Class[parameters.length];
+      java.util.Arrays.fill(types, Object.class);
+      final Method method = component_ALLFND_CustomerOnboarding_25_cl.class.getDeclaredMethod(sFNameC, types);
       final Object[] parameters2 = new Object[(int)parameters.length];
       for (int i = 0 ; i < parameters.length ; i++){ parameters2[i] = parameters[i]; }
-      // Method.invoke spreads the Object[] into the argument list, so its length must match the
-      // target's one parameter. Calling with no arguments or with more than one fails with
-      // IllegalArgumentException inside the try. The jVar cast also fails for a target that
+      // Method.invoke spreads the Object[] into the argument list; its length matches the
+      // target's parameters, as the lookup above requires. The jVar cast fails for a target that
       // returns another type.
       return (jVar)(method.invoke(this, parameters2));
     } catch (final Throwable throwable) {
