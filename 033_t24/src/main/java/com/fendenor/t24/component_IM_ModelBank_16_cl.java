@@ -183,16 +183,17 @@ public class component_IM_ModelBank_16_cl extends jRunTime {
 		String methodName = jVarFactory.get(methodNameJvar).toString();
 		
 		try {
-			// Only methods declared with exactly one Object parameter can be found here, so the
-			// single-argument wrappers are reachable but the no-argument ones fail with
-			// NoSuchMethodException.
-			Method methodToCall = component_IM_ModelBank_16_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only methods declared with one Object parameter per argument passed can be found here,
+			// so the single-argument wrappers are reached with one argument and the no-argument ones
+			// with none; any other name or count fails with NoSuchMethodException.
+			Class<?>[] types = new Class<?>[variableParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method methodToCall = component_IM_ModelBank_16_cl.class.getDeclaredMethod(methodName, types);
 			Object[] parametersAsObjects = new Object[variableParams.length];
 			for(int i = 0; i < variableParams.length; i++) {
 				parametersAsObjects[i] = variableParams[i];
 			}
-			// The call needs exactly one argument in variableParams; any other count makes invoke
-			// throw, which ends up in the catch below.
+			// variableParams holds one argument per parameter of the method found.
 			return (jVar) methodToCall.invoke(this, parametersAsObjects);
 		} catch(Throwable e) {
 			super.logError("Invocation error", e);
