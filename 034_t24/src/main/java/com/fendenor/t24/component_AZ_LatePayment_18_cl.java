@@ -485,18 +485,19 @@ public class component_AZ_LatePayment_18_cl extends jRunTime
        return 0;	   
 	}
 	/**
-	 * Resolves only a declared method with exactly one Object parameter, so zero-argument routines
-	 * such as FindLatePaymentSelect fail with NoSuchMethodException. The lookup ignores the
-	 * arguments' types, so a one-argument method is found whatever the caller passes.
+	 * Resolves only a declared method with one Object parameter per argument passed, so zero-argument
+	 * routines such as FindLatePaymentSelect are reached with no arguments. The lookup ignores the
+	 * arguments' types, so a method of matching count is found whatever the caller passes.
 	 */
 	public jVar CallAt(Object psName, Object ...parameters)
 	{
 	   String sName = jVarFactory.get(psName).toString();
       try
       {
-         Method mMethod = component_AZ_LatePayment_18_cl.class.getDeclaredMethod(sName,Object.class);
-         // The arguments are copied unchanged. Any count other than one makes invoke throw
-         // IllegalArgumentException, which the catch below handles.
+         Class<?>[] types = new Class<?>[parameters.length];
+         java.util.Arrays.fill(types, Object.class);
+         Method mMethod = component_AZ_LatePayment_18_cl.class.getDeclaredMethod(sName,types);
+         // The arguments are copied unchanged, one per parameter of the method found.
          Object[] callParameters = new Object[parameters.length];
          for (int i = 0; i < parameters.length; i++)
          {
