@@ -124,17 +124,19 @@ public class component_FD_ModelBank_16_cl extends jRunTime {
     }
 
     /**
-     * Resolves only methods declared on this class that take one Object, so args must hold exactly
-     * one element. Any failure is logged and rethrown through TF_ErrorHandling when a session
-     * exists; otherwise it returns null.
+     * Resolves only methods declared on this class that take one Object per element of args. Any
+     * failure is logged and rethrown through TF_ErrorHandling when a session exists; otherwise it
+     * returns null.
      */
     public jVar CallAt(Object oMethod, Object... args) {
         final String sMethod = jVarFactory.get(oMethod).toString();
         
         try {
 
+            Class[] types = new Class[args.length];
+            java.util.Arrays.fill(types, Object.class);
             java.lang.reflect.Method methods =
-                component_FD_ModelBank_16_cl.class.getDeclaredMethod(sMethod, new Class[] { Object.class });
+                component_FD_ModelBank_16_cl.class.getDeclaredMethod(sMethod, types);
             Object[] arguments = new Object[args.length];
                                
              for ( int ii=0;ii < args.length ;ii++ ) {
