@@ -4952,7 +4952,9 @@ public static jVar BuildTsdata_isImplemented() {
 		final String mName = jVarFactory.get(methodName).toString();
 
 		try {
-			Method m = component_AM_TimeSeries_17_cl.class.getDeclaredMethod(mName, new Class[] { Object.class });
+			Class[] types = new Class[parameters.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_AM_TimeSeries_17_cl.class.getDeclaredMethod(mName, types);
 
 			Object[] arguments = new Object[parameters.length];
 			for(int i = 0; i < parameters.length; i++) {
