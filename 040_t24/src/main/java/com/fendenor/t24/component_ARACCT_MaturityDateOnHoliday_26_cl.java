@@ -643,7 +643,7 @@ public class component_ARACCT_MaturityDateOnHoliday_26_cl extends jRunTime
 		return 0;
 	}
 
-	// Invokes a method of this component by name, looked up with a single Object parameter
+	// Invokes a method of this component by name, looked up with one Object parameter per argument
 	public jVar CallAt(Object methodName, Object... alArgs)
 	{
 		java.lang.reflect.Method tempMethod;
@@ -652,11 +652,13 @@ public class component_ARACCT_MaturityDateOnHoliday_26_cl extends jRunTime
 		try
 		{
 			Object tempObject;
-			// Only a method taking exactly one Object parameter can be found, private ones
-			// included. A two-argument table method such as tableAracctHolidayAdded raises
-			// NoSuchMethodException here. The call is then logged and, with a session present,
-			// rethrown.
-			tempMethod = component_ARACCT_MaturityDateOnHoliday_26_cl.class.getDeclaredMethod(strMethodName, new Class[] { Object.class });
+			// Only a method taking one Object parameter per argument passed can be found, private
+			// ones included; a two-argument table method such as tableAracctHolidayAdded needs two.
+			// Otherwise NoSuchMethodException is raised here. The call is then logged and, with a
+			// session present, rethrown.
+			Class[] types = new Class[alArgs.length];
+			java.util.Arrays.fill(types, Object.class);
+			tempMethod = component_ARACCT_MaturityDateOnHoliday_26_cl.class.getDeclaredMethod(strMethodName, types);
 
 			tempObject = new Object[alArgs.length];
 
@@ -666,9 +668,7 @@ public class component_ARACCT_MaturityDateOnHoliday_26_cl extends jRunTime
 
 			}
 
-			// The args array must hold exactly one element to match the single-parameter method.
-			// With zero or several arguments, invoke throws IllegalArgumentException, which lands
-			// in the catch below.
+			// The args array holds one element per parameter of the method found.
 			jvReturn = (jVar) tempMethod.invoke(this, (Object[]) tempObject);
 
 		}
