@@ -6820,19 +6820,18 @@ public class component_EB_Browser_15_cl extends jRunTime {
 		String sModule = jVarFactory.get(jvar_Arg1Module).toString();
 		try
 		{
-			// The lookup matches only a method named exactly sModule that takes a single Object.
-			// So only the one-argument wrappers, such as OsGetWarningsXml, OsAddUserDetails or
-			// OsCreateToken, can be reached; any other name throws NoSuchMethodException and lands
-			// in the catch below.
-			Method method = component_EB_Browser_15_cl.class.getDeclaredMethod(sModule, new Class<?>[] { Object.class });
+			// The lookup matches only a method named exactly sModule that takes one Object per
+			// argument passed, such as OsCreateToken with one or BrtbFieldDefinitions with none; any
+			// other name or count throws NoSuchMethodException and lands in the catch below.
+			Class<?>[] types = new Class<?>[jvar_Arg2Args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_EB_Browser_15_cl.class.getDeclaredMethod(sModule, types);
 			// The copied arguments are passed on as the invoked method's argument list
 			Object[] aArgs = new Object[jvar_Arg2Args.length];
 			for (int n = 0; n < jvar_Arg2Args.length; n++)
 				aArgs[n] = jvar_Arg2Args[n];
-			// Method.invoke checks the argument count against that single parameter, so passing no
-			// arguments or more than one raises IllegalArgumentException, which the catch also
-			// handles. An exception thrown by the wrapper itself arrives wrapped in
-			// InvocationTargetException.
+			// An exception thrown by the wrapper itself arrives wrapped in InvocationTargetException,
+			// which the catch also handles.
 			return (jVar) method.invoke(this, aArgs);
 		}
 		catch (Throwable e)
