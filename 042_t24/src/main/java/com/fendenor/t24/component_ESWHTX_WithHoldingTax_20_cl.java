@@ -770,10 +770,11 @@ public class component_ESWHTX_WithHoldingTax_20_cl extends jRunTime {
 	public  jVar CallAt(Object methodName, Object... args) {
 		String inputMethod = jVarFactory.get(methodName).toString();
 		try {
-			// Only a method declared in this class that takes exactly one Object parameter is
-			// found, so the call needs exactly one argument. Inherited methods and other argument
-			// counts end in the catch below.
-			Method m = component_ESWHTX_WithHoldingTax_20_cl.class.getDeclaredMethod(inputMethod, Object.class);
+			// Only a method declared in this class that takes one Object parameter per argument passed
+			// is found. Inherited methods and other argument counts end in the catch below.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_ESWHTX_WithHoldingTax_20_cl.class.getDeclaredMethod(inputMethod, types);
 			Object[] passArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				passArgs[i] = args[i];
