@@ -78,14 +78,16 @@ else
 		DefaultLogger.debug("return 0"); return 0;
 	}
 	/**
-	 * Lookup matches only declared methods with a single Object parameter, so exactly one argument
-	 * must be passed. Failures are logged. With a session they go to throwException with false;
-	 * without one, null is returned.
+	 * Lookup matches only declared methods with one Object parameter per argument passed. Failures
+	 * are logged. With a session they go to throwException with false; without one, null is
+	 * returned.
 	 */
 	public jVar CallAt(Object _method, Object... _luhnArgs) {
 		String strMethod = jVarFactory.get(_method).toString();
 		try {
-			Method method = component_LM_Static_14_cl.class.getDeclaredMethod(strMethod, new Class<?>[] { Object.class } );
+			Class<?>[] types = new Class<?>[_luhnArgs.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_LM_Static_14_cl.class.getDeclaredMethod(strMethod, types);
 			Object[] _args__ = new Object[_luhnArgs.length];
 			for (int i=0; i<_luhnArgs.length; i++) _args__[i] = _luhnArgs[i];
 			return (jVar)method.invoke(this, _args__);
