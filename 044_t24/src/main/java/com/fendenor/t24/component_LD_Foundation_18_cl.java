@@ -2180,15 +2180,17 @@ public class component_LD_Foundation_18_cl extends jRunTime {
   
   /**
    * getDeclaredMethod looks only at methods declared on this class, not inherited ones. It finds
-   * only a method with exactly one parameter of type Object, such as the common setters,
-   * ProcessProvision, WriteToHistory or BuildProvisionEntries. The call then succeeds only when
-   * args holds exactly one element. Any other length makes Method.invoke throw
-   * IllegalArgumentException, and the catch handles that like any other failure.
+   * only a method with one parameter of type Object per element of args, such as the common
+   * setters, ProcessProvision, WriteToHistory or BuildProvisionEntries with one. Any other name
+   * or length makes getDeclaredMethod throw NoSuchMethodException, and the catch handles that
+   * like any other failure.
    */
   public jVar CallAt(Object methodName, Object... args) {
     String name = jVarFactory.get(methodName).toString();
     try {
-      Method m = component_LD_Foundation_18_cl.class.getDeclaredMethod(name, Object.class);
+      Class<?>[] types = new Class<?>[args.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method m = component_LD_Foundation_18_cl.class.getDeclaredMethod(name, types);
       
       // A shallow copy: the new array refers to the same argument objects.
       Object[] invokeArgs = new Object[args.length];
