@@ -1695,17 +1695,19 @@ public jVar CallAt(Object piMethod, Object ... piParams)
         
 	try
 	{
-		// Only a method declared on this exact class that takes one Object parameter is found.
-		// Names such as LbrptsParameter_Delete or LbrptsBuildCategory resolve. Zero-argument
-		// routines such as LbrptsParameter() and the two- or three-argument table helpers raise
-		// NoSuchMethodException and end in the catch below.
-		java.lang.reflect.Method oMethod = component_LBRPTS_Foundation_18_cl.class.getDeclaredMethod(iMethod, Object.class);
+		// Only a method declared on this exact class that takes one Object parameter per argument
+		// passed is found. LbrptsParameter_Delete or LbrptsBuildCategory resolve with one argument,
+		// zero-argument routines such as LbrptsParameter() with none, and the two- or three-argument
+		// table helpers with two or three. Other names raise NoSuchMethodException and end in the
+		// catch below.
+		Class<?>[] types = new Class<?>[piParams.length];
+		java.util.Arrays.fill(types, Object.class);
+		java.lang.reflect.Method oMethod = component_LBRPTS_Foundation_18_cl.class.getDeclaredMethod(iMethod, types);
         // Shallow copy of the varargs array; the elements are passed through as they are.
         Object[] oParams = new Object[piParams.length];
         for(int iParam = 0; iParam < piParams.length; iParam++)
                 oParams[iParam] = piParams[iParam];
-        // Method.invoke needs exactly one element here. Zero or two params throw
-        // IllegalArgumentException, which is handled the same way as a missing method.
+        // Method.invoke gets one element per parameter of the method found.
         return (com.fendenor.tafj.common.jVar) oMethod.invoke(this, oParams);
 	}
 	catch(Throwable e)
