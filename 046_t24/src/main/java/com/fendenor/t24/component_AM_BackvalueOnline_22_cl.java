@@ -3185,14 +3185,15 @@ public class component_AM_BackvalueOnline_22_cl extends jRunTime {
         String sMethod = jVarFactory.get(methodName).toString();
         try {
             // getDeclaredMethod sees only methods declared in this class, not those of jRunTime,
-            // and only those with exactly one Object parameter. "UpdateOblStatus", "setClrDate"
-            // and "getDataStructureFields" resolve. "OlPortCheck" (six parameters) and
-            // "BuildOblPortList_isImplemented" (none) throw NoSuchMethodException into the catch
-            // below.
-            Method m = component_AM_BackvalueOnline_22_cl.class.getDeclaredMethod(sMethod, Object.class);
-            // The varargs are copied and handed to invoke as the parameter list. With the method
-            // fixed to one parameter, only a single argument matches; zero or two arguments raise
-            // IllegalArgumentException, which the catch handles.
+            // and only those with one Object parameter per argument passed. "UpdateOblStatus",
+            // "setClrDate" and "getDataStructureFields" resolve with one argument, "OlPortCheck" with
+            // six and "BuildOblPortList_isImplemented" with none. Other names or counts throw
+            // NoSuchMethodException into the catch below.
+            Class<?>[] types = new Class<?>[methodArgs.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method m = component_AM_BackvalueOnline_22_cl.class.getDeclaredMethod(sMethod, types);
+            // The varargs are copied and handed to invoke as the parameter list, one argument per
+            // parameter of the method found.
             Object[] args = new Object[methodArgs.length];
             for (int i = 0; i < methodArgs.length; i++)
                 args[i] = methodArgs[i];
