@@ -125,14 +125,16 @@ public class component_AS_Framework_17_cl extends jRunTime {
 	}
 	
 	/**
-	 * Only declared methods taking exactly one Object parameter are found, so args must hold one
-	 * value. On failure the error is logged, and with a session it is passed to TF_ErrorHandling.
-	 * Otherwise null is returned.
+	 * Only declared methods taking one Object parameter per value in args are found. On failure the
+	 * error is logged, and with a session it is passed to TF_ErrorHandling. Otherwise null is
+	 * returned.
 	 */
 	public jVar CallAt(Object ap0, Object... args) {
 		String method 	= jVarFactory.get(ap0).toString();
 		try {
-			Method m 		= component_AS_Framework_17_cl.class.getDeclaredMethod(method, new Class[]{Object.class});
+			Class[] types 	= new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m 		= component_AS_Framework_17_cl.class.getDeclaredMethod(method, types);
 			Object[] params = new Object[args.length];
 			
 			for (int i = 0; i < args.length; i++) {
