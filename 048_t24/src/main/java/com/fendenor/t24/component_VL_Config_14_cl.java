@@ -250,14 +250,16 @@ public class component_VL_Config_14_cl extends jRunTime {
     }
 
     /**
-     * Resolves only a method declared with exactly one Object parameter, so only DecodeAmlResponse
-     * and vlProcessResponse can be reached here; any other name, or a params length other than
-     * one, ends in the catch below.
+     * Resolves only a method declared with one Object parameter per value in params, so
+     * DecodeAmlResponse and vlProcessResponse are reached with one value and the no-argument
+     * routines such as AmltimeStamp with none; any other name or count ends in the catch below.
      */
     public jVar CallAt(final Object operation, final Object... params) {
         final String operationName = jVarFactory.get(operation).toString();
         try {
-            final Method method = component_VL_Config_14_cl.class.getDeclaredMethod(operationName, Object.class);
+            final Class<?>[] types = new Class<?>[params.length];
+            java.util.Arrays.fill(types, Object.class);
+            final Method method = component_VL_Config_14_cl.class.getDeclaredMethod(operationName, types);
             final Object[] inputs = new Object[params.length];
             for (int i = 0; i < params.length; i++) {
                 inputs[i] = params[i];
