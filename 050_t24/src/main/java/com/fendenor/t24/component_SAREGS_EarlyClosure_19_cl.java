@@ -896,17 +896,19 @@ public class component_SAREGS_EarlyClosure_19_cl extends jRunTime {
 		return 0;
 	}
 	/**
-	 * Finds a method declared on this class by name that takes exactly one Object parameter, then
-	 * invokes it with args. Any other number of args fails at invoke. A missing method, a failed
-	 * invocation or a non-jVar result is logged. It is rethrown through TF_ErrorHandling only when
-	 * a session exists; otherwise null is returned.
+	 * Finds a method declared on this class by name that takes one Object parameter per value in
+	 * args, then invokes it with args. A missing method, a failed invocation or a non-jVar result
+	 * is logged. It is rethrown through TF_ErrorHandling only when a session exists; otherwise null
+	 * is returned.
 	 */
 	public jVar CallAt(Object methodName, Object... args){
 		String function_name = jVarFactory.get(methodName).toString();
 		try {  
-			// Only one-parameter methods can be reached through this lookup, e.g.
-			// SaRegsParameter_Delete, setAaLocChargeAmt or getDataStructureFields.
-			Method logMethod = component_SAREGS_EarlyClosure_19_cl.class.getDeclaredMethod(function_name, new Class[]{Object.class});
+			// A method is reached with one argument per Object parameter, e.g.
+			// SaRegsParameter_Delete, setAaLocChargeAmt or getDataStructureFields with one.
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method logMethod = component_SAREGS_EarlyClosure_19_cl.class.getDeclaredMethod(function_name, types);
 			Object listofArgs[]=new Object[args.length];
 			for(int i=0;i<args.length;i++){  
 				listofArgs[i]= args[i];  
