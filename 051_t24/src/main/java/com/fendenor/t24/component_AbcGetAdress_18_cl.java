@@ -193,17 +193,19 @@ public class component_AbcGetAdress_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Only a declared method taking exactly one Object parameter matches, and sArgs must then hold
-	 * exactly one element. Any lookup or invocation failure is logged, then rethrown through
-	 * TF_ErrorHandling when a session exists, otherwise null is returned.
+	 * Only a declared method taking one Object parameter per element of sArgs matches. Any lookup
+	 * or invocation failure is logged, then rethrown through TF_ErrorHandling when a session
+	 * exists, otherwise null is returned.
 	 */
 	public jVar CallAt(Object sMethodTable, Object... sArgs) {
 
 		String methodName = jVarFactory.get(sMethodTable).toString();
 
 		try {
-			// Looks the target up on this component class, taking a single Object parameter
-			Method method = component_AbcGetAdress_18_cl.class.getDeclaredMethod(methodName, new Class[]{Object.class});
+			// Looks the target up on this component class, taking one Object parameter per argument
+			Class[] types = new Class[sArgs.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_AbcGetAdress_18_cl.class.getDeclaredMethod(methodName, types);
 			Object[] localParameters = new Object[sArgs.length];
 			for (int i = 0; i < sArgs.length; i++) {
 				localParameters[i] = (Object)sArgs[i];
