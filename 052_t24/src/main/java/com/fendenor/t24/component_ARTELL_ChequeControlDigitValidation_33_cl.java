@@ -108,9 +108,11 @@ public class component_ARTELL_ChequeControlDigitValidation_33_cl extends jRunTim
     public jVar CallAt(Object method, Object... paramList) {
         String sMethod = jVarFactory.get(method).toString();
         try {
-            // Only methods declared on this class that take exactly one Object parameter can be
-            // found by name here.
-            Method cl1 = component_ARTELL_ChequeControlDigitValidation_33_cl.class.getDeclaredMethod(sMethod, Object.class);
+            // Only methods declared on this class that take one Object parameter per argument passed
+            // can be found by name here.
+            Class<?>[] types = new Class<?>[paramList.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method cl1 = component_ARTELL_ChequeControlDigitValidation_33_cl.class.getDeclaredMethod(sMethod, types);
             Object[] Parameters = new Object[paramList.length];
             for(int i = 0; i < paramList.length; i++) {Parameters[i] = paramList[i];}
             return (jVar) cl1.invoke(this, Parameters);
