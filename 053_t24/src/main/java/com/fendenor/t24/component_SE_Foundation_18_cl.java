@@ -7723,20 +7723,22 @@ public jVar TComponent_Write( Object in0,Object in1)
 
     /*@CallAt*
      * Invokes by reflection the method of this class with the given name and one Object parameter
+     * per argument
      */
     public jVar CallAt(Object pMethodName,Object... pMethodArgs) {
 
         String sMethodName = jVarFactory.get(pMethodName).toString();
 
         try {
-            // Only methods declared with exactly one Object parameter are found, so
-            // BulkSeatCompRunLoad, which takes none, cannot be reached this way.
-            Method mMethod = component_SE_Foundation_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            // Only methods declared with one Object parameter per argument passed are found, so
+            // BulkSeatCompRunLoad, which takes none, is reached with no arguments.
+            Class<?>[] types = new Class<?>[pMethodArgs.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method mMethod = component_SE_Foundation_18_cl.class.getDeclaredMethod(sMethodName, types);
             Object ArgsArray [] = new Object [pMethodArgs.length];
             for(int iLoop = 0; iLoop < pMethodArgs.length; iLoop++)
                 ArgsArray[iLoop] = pMethodArgs[iLoop];
-            // If the argument count differs from one, invoke throws and control goes to the catch;
-            // errors from the target method arrive wrapped in InvocationTargetException.
+            // Errors from the target method arrive wrapped in InvocationTargetException.
             return (jVar) mMethod.invoke(this,ArgsArray);
         }
         catch(java.lang.Throwable e) {
