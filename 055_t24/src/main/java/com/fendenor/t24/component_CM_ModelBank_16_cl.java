@@ -465,7 +465,9 @@ public class component_CM_ModelBank_16_cl extends jRunTime
     jVar    res     = null;
     try
     {
-      method = component_CM_ModelBank_16_cl.class.getDeclaredMethod(sMethod, Object.class);
+      Class<?>[] types = new Class<?>[args.length];
+      java.util.Arrays.fill(types, Object.class);
+      method = component_CM_ModelBank_16_cl.class.getDeclaredMethod(sMethod, types);
       
       final Object[] oParameters;
       
