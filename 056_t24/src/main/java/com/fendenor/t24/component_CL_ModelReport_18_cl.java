@@ -355,7 +355,7 @@ public class component_CL_ModelReport_18_cl extends com.fendenor.tafj.runtime.jR
 	}
 
 	/**
-	 * Invokes the named one-argument method of this component reflectively.
+	 * Invokes the named method of this component reflectively, one Object parameter per argument.
 	 * 
 	 * @param sMethod the method name
 	 * @param args the arguments passed to the method
@@ -364,17 +364,18 @@ public class component_CL_ModelReport_18_cl extends com.fendenor.tafj.runtime.jR
 		String sMethodName = com.fendenor.tafj.common.jVarFactory.get(sMethod).toString();
 		try {
 			java.lang.reflect.Method method;
-			// Only methods declared in this class that take exactly one Object are found, so
-			// EClConvGetCollCode and the static probes cannot be reached this way. An unknown name
-			// raises NoSuchMethodException and ends in the catch below.
-			method = component_CL_ModelReport_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only methods declared in this class that take one Object per argument passed are found,
+			// so EClConvGetCollCode and the static probes are reached with no arguments. An unknown
+			// name or count raises NoSuchMethodException and ends in the catch below.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			method = component_CL_ModelReport_18_cl.class.getDeclaredMethod(sMethodName, types);
 			Object[] mArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				mArgs[i] = args[i];
 			}
-			// Each element of args becomes one parameter, so anything other than exactly one
-			// argument fails with IllegalArgumentException. An exception thrown by the called
-			// method arrives wrapped in InvocationTargetException.
+			// Each element of args becomes one parameter of the method found. An exception thrown by
+			// the called method arrives wrapped in InvocationTargetException.
 			return (com.fendenor.tafj.common.jVar) method.invoke(this, mArgs);
 		} catch(Throwable t) {
 			// Every failure is logged, but it is rethrown through TF_ErrorHandling only when a
