@@ -1987,11 +1987,13 @@ public static jVar updateData_isImplemented( ) {
     ) {
         String sParameter = jVarFactory.get( inParam0 ).toString();
         try {
-            // Lookup needs a method declared in this class with exactly one Object parameter. For
-            // example, CallAt("isMdalApplication", x) resolves to isMdalApplication(x). Names with
-            // other signatures, such as getData or the no-argument property getters, raise
-            // NoSuchMethodException, which ends in the catch below.
-            Method method = component_EB_MdalFramework_20_cl.class.getDeclaredMethod( sParameter, Object.class );
+            // Lookup needs a method declared in this class with one Object parameter per trailing
+            // argument. For example, CallAt("isMdalApplication", x) resolves to isMdalApplication(x),
+            // and CallAt("getData", a, b, c, d, e) to getData(a, b, c, d, e). Names or counts that
+            // match no such method raise NoSuchMethodException, which ends in the catch below.
+            Class<?>[] types = new Class<?>[inParams.length];
+            java.util.Arrays.fill( types, Object.class );
+            Method method = component_EB_MdalFramework_20_cl.class.getDeclaredMethod( sParameter, types );
 
             // The loop copies references into a fresh array. The argument objects themselves stay
             // shared with the caller.
@@ -2000,9 +2002,8 @@ public static jVar updateData_isImplemented( ) {
                 inPassedByCopyParams[i] = inParams[i];
             }
 
-            // invoke needs the array length to match the single declared parameter. Anything other
-            // than exactly one trailing argument fails with IllegalArgumentException and is caught
-            // below. A static target is also found by the lookup; the receiver is then ignored.
+            // invoke gets one array element per declared parameter, as the lookup above requires. A
+            // static target is also found by the lookup; the receiver is then ignored.
             return (jVar) method.invoke( this, inPassedByCopyParams );
 
         } catch( Throwable e ) {
