@@ -259,10 +259,12 @@ public class component_EB_STMT_9_cl extends jRunTime
 		String methodName = jVarFactory.get(oMethodName).toString();
 		try
 		{
-			// Matches only a method declared in this class with exactly one Object parameter, so
-			// of the methods here only ebStmtAcctGen resolves. Any other name, or an args array
-			// whose length is not one, throws and ends up in the catch below.
-			Method method = component_EB_STMT_9_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Matches only a method declared in this class with one Object parameter per argument
+			// passed, so ebStmtAcctGen resolves with one argument and routines such as ebStmtGenParam
+			// with none. Any other name or count throws and ends up in the catch below.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_EB_STMT_9_cl.class.getDeclaredMethod(methodName, types);
 			Object[] params = new Object[args.length];
 			for (int i = 0; i < args.length; i++)
 			{
