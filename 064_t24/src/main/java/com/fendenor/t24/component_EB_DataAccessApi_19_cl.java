@@ -145,9 +145,8 @@ DefaultLogger.debug("return 0");
     
     
     /**
-     * Resolves the target by name among methods declared on this class itself that take exactly
-     * one Object parameter. Inherited methods are not found, and a call whose asParams length is
-     * not one fails inside invoke.
+     * Resolves the target by name among methods declared on this class itself that take one Object
+     * parameter per element of asParams. Inherited methods are not found.
      */
     public jVar CallAt(Object asMNumName, Object ... asParams) 
     {
@@ -161,7 +160,9 @@ DefaultLogger.debug("return 0");
             // Method :    
             
             
-            Method aMeth = component_EB_DataAccessApi_19_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            Class<?>[] types = new Class<?>[asParams.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method aMeth = component_EB_DataAccessApi_19_cl.class.getDeclaredMethod(sMethodName, types);
             
             // Parameters
             
