@@ -1710,21 +1710,22 @@ public class component_FX_Archiving_17_cl extends jRunTime {
     public jVar CallAt(final Object methodName, final Object... args) {
         final String sMethodName = jVarFactory.get(methodName).toString();
         try {
-            // Only a method declared on this class with exactly one Object parameter is found.
-            // CallAt("ArcForex", x) can resolve, but the table methods that take two or three
-            // arguments and the wrappers that take none cannot be reached this way. An unknown
-            // name raises NoSuchMethodException into the catch below.
+            // Only a method declared on this class with one Object parameter per argument passed is
+            // found. CallAt("ArcForex", x) can resolve, and so can the table methods with two or three
+            // arguments and the wrappers with none. An unknown name or count raises
+            // NoSuchMethodException into the catch below.
+            final Class[] types = new Class[args.length];
+            java.util.Arrays.fill(types, Object.class);
             final java.lang.reflect.Method oMethod = component_FX_Archiving_17_cl.class.
-                    getDeclaredMethod(sMethodName, new Class[]{Object.class});
+                    getDeclaredMethod(sMethodName, types);
             // copy into new array to maintain correct types
             final Object[] copiedArgs = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 copiedArgs[i] = args[i];
             }
        
-            // The argument count must match that single parameter, so args has to hold exactly one
-            // element. Any other count, and any exception thrown inside the target method, ends in
-            // the catch.
+            // The argument count matches the parameters of the method found above. Any exception
+            // thrown inside the target method ends in the catch.
             return (jVar) oMethod.invoke(this, copiedArgs);
         } catch (Throwable e) {
             // Every failure is logged first, whatever its source. When a session exists it is then
