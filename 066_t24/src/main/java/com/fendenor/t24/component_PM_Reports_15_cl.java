@@ -4027,16 +4027,18 @@ public class component_PM_Reports_15_cl extends jRunTime {
 
 	/**
 	 * Resolves the method by the string form of sMethod and looks it up only among methods
-	 * declared on this class that take one Object parameter. On any failure the error is logged
-	 * and rethrown through TF_ErrorHandling when a session exists; with no session the caller gets
-	 * null.
+	 * declared on this class that take one Object parameter per element of argsObjects. On any
+	 * failure the error is logged and rethrown through TF_ErrorHandling when a session exists; with
+	 * no session the caller gets null.
 	 */
 	public jVar CallAt(Object sMethod,Object...argsObjects)
 	{
 		String sKey=jVarFactory.get(sMethod).toString();
 		try
 		{
-			Method oMethod=component_PM_Reports_15_cl.class.getDeclaredMethod(sKey,Object.class);
+			Class<?>[] types=new Class<?>[argsObjects.length];
+			java.util.Arrays.fill(types,Object.class);
+			Method oMethod=component_PM_Reports_15_cl.class.getDeclaredMethod(sKey,types);
 			Object[] args=new Object[argsObjects.length];
 			for (int i=0;i<argsObjects.length;i++)
 				args[i]=argsObjects[i];
