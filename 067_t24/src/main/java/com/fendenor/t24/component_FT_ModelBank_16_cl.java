@@ -1637,8 +1637,8 @@ public class component_FT_ModelBank_16_cl extends jRunTime{
 				return ret;
 			}
 			/**
-			 * Runs E.MB.FREQ.TEXT with no arguments. CallAt cannot reach it because it takes no
-			 * parameter.
+			 * Runs E.MB.FREQ.TEXT with no arguments. CallAt reaches it when given no arguments, as it
+			 * takes no parameter.
 			 */
 			public jVar EMbFreqText() {
 				if (jRunTime.logComponentUsageEnabled(session)) {
@@ -2201,11 +2201,13 @@ public class component_FT_ModelBank_16_cl extends jRunTime{
 				jVar vReturn=null;
 
 				    try {
-				    	// The lookup asks for exactly one Object parameter and searches only
-				    	// methods declared in this class. Methods with no arguments, with several
-				    	// arguments, or inherited from a parent raise NoSuchMethodException here
-				    	// and end in the catch block.
-				    	Method method = component_FT_ModelBank_16_cl.class.getDeclaredMethod(pMethod, new Class[] { Object.class });
+				    	// The lookup asks for one Object parameter per value in params and
+				    	// searches only methods declared in this class. A name or count with no
+				    	// such method, or a method inherited from a parent, raises
+				    	// NoSuchMethodException here and ends in the catch block.
+				    	Class[] types = new Class[params.length];
+				    	java.util.Arrays.fill(types, Object.class);
+				    	Method method = component_FT_ModelBank_16_cl.class.getDeclaredMethod(pMethod, types);
 				    	
 				    	// The new array has the same length as params and holds the same element
 				    	// references; the arguments themselves are not copied.
@@ -2213,10 +2215,9 @@ public class component_FT_ModelBank_16_cl extends jRunTime{
 				    	for (int i = 0; i < params.length; i++) {
 							objects[i] = params[i];
 						}
-		                // Method.invoke needs as many arguments as the single declared parameter,
-		                // so params must hold exactly one value. An exception thrown by the target
-		                // arrives here wrapped in InvocationTargetException, and that wrapper is
-		                // what gets logged.
+		                // params holds one value per parameter of the method found. An exception
+		                // thrown by the target arrives here wrapped in InvocationTargetException,
+		                // and that wrapper is what gets logged.
 		                vReturn =  (jVar)method.invoke(this, objects);
 
 
