@@ -3044,16 +3044,18 @@ public class component_AB_Framework_17_cl extends jRunTime {
 	}
 
 	/**
-	 * Only a method declared on this class with exactly one Object parameter is found, and invoke
-	 * then needs args to hold exactly one element. Any failure is logged. It is passed to error
-	 * handling only when a session exists, and null is returned if that handling returns.
+	 * Only a method declared on this class with one Object parameter per element of args is found.
+	 * Any failure is logged. It is passed to error handling only when a session exists, and null is
+	 * returned if that handling returns.
 	 */
 	public jVar CallAt(final Object method,final Object... args) { 
         // method is converted through jVarFactory before the lookup, so any value it accepts can
         // name the method.
         String sMethod = jVarFactory.get(method).toString();
 		try {
-		  Method m = component_AB_Framework_17_cl.class.getDeclaredMethod(sMethod, Object.class);
+		  Class<?>[] types = new Class<?>[args.length];
+		  java.util.Arrays.fill(types, Object.class);
+		  Method m = component_AB_Framework_17_cl.class.getDeclaredMethod(sMethod, types);
 		  // A fresh Object[] is spread by invoke, so each element becomes one argument.
 		  Object[] oArgs = new Object[args.length];
 		  for(int i=0;i< args.length;i++){
