@@ -3332,7 +3332,7 @@ public static  int instanceOf(String template, String classDotMethod)
 	return 0;
 }
 
-// Invokes a one-argument method of this component by name
+// Invokes a method of this component by name, with one Object parameter per extra argument
 public jVar CallAt(Object arg1_oSessionVar, Object ...varargs)
 {
 	// The first argument is the method name, taken as its string form and matched
@@ -3340,14 +3340,15 @@ public jVar CallAt(Object arg1_oSessionVar, Object ...varargs)
 	String fname = jVarFactory.get(arg1_oSessionVar).toString();
 	Method m ;
 	try {
-		// Only methods declared in this class with exactly one Object parameter are found, e.g.
-		// LmmAccountBalances_Delete. Inherited methods and other arities raise
+		// Only methods declared in this class with one Object parameter per extra argument are
+		// found, e.g. LmmAccountBalances_Delete with one. Inherited methods and other arities raise
 		// NoSuchMethodException, which the catch handles.
-		m = component_LM_Contract_16_cl.class.getDeclaredMethod(fname, Object.class);
+		Class<?>[] types = new Class<?>[varargs.length];
+		java.util.Arrays.fill(types, Object.class);
+		m = component_LM_Contract_16_cl.class.getDeclaredMethod(fname, types);
 
-		// The extra arguments are copied into a fresh array that invoke spreads as parameters. The
-		// found method takes one parameter, so exactly one extra argument is required; any other
-		// count makes invoke throw.
+		// The extra arguments are copied into a fresh array that invoke spreads as parameters, one
+		// per parameter of the method found.
 		Object parms[] = new Object[varargs.length];
 	    for (int i = 0; i < varargs.length; i++)
 	    {
