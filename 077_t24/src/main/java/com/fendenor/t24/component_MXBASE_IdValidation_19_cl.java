@@ -262,7 +262,9 @@ public class component_MXBASE_IdValidation_19_cl extends jRunTime {
         String sMethodName =jVarFactory.get(methodToBeCalled).toString();
         jVar result = null;
         try{
-            Method method = component_MXBASE_IdValidation_19_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            Class<?>[] types = new Class<?>[parameters.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method method = component_MXBASE_IdValidation_19_cl.class.getDeclaredMethod(sMethodName, types);
             Object[] arguments = new Object[parameters.length];
             for (int iParameter = 0; iParameter < parameters.length; iParameter ++) {
                 arguments[iParameter] = parameters[iParameter];
