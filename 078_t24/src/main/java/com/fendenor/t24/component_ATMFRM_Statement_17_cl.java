@@ -123,9 +123,11 @@ public class component_ATMFRM_Statement_17_cl extends jRunTime {
 	public jVar CallAt(Object lsMethod, Object ... args) {
 		String sMethod = jVarFactory.get(lsMethod).toString();
 		try {
-			// Only methods declared in this class with a single Object parameter are found.
-			// Passing a different number of args makes invoke fail.
-			Method method = component_ATMFRM_Statement_17_cl.class.getDeclaredMethod( sMethod, new Class[] {Object.class} );
+			// Only methods declared in this class with one Object parameter per argument passed are
+			// found.
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill( types, Object.class );
+			Method method = component_ATMFRM_Statement_17_cl.class.getDeclaredMethod( sMethod, types );
 			Object[] arguments = new Object[args.length];
 			for(int index = 0; index < args.length; index ++) {
 				arguments[index] = args[index];
