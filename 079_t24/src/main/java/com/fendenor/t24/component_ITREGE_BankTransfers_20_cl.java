@@ -1122,20 +1122,21 @@ public class component_ITREGE_BankTransfers_20_cl extends jRunTime
         final String methodName = jVarFactory.get(vMethodName).toString();
         try
         {
-            // getDeclaredMethod with Object as the only parameter type finds only methods of this
-            // class that declare exactly one Object parameter, such as
-            // StagingTableDetailsData_Delete or ItregeBankTransferIdList. A name belonging to a
-            // method with zero, two or three parameters raises NoSuchMethodException and ends in
-            // the catch below. Matching is by exact, case-sensitive Java name, and inherited
-            // methods are not searched.
-            final Method method = (component_ITREGE_BankTransfers_20_cl.class).getDeclaredMethod(methodName, Object.class);
+            // getDeclaredMethod with one Object parameter type per argument passed finds only methods
+            // of this class that declare that many Object parameters, such as
+            // StagingTableDetailsData_Delete or ItregeBankTransferIdList with one argument,
+            // StagingTableDetailsData_Read with two or StagingTableDetailsData_Exists with none. A name
+            // or count that matches no method raises NoSuchMethodException and ends in the catch below.
+            // Matching is by exact, case-sensitive Java name, and inherited methods are not searched.
+            final Class<?>[] types = new Class<?>[vArgs.length];
+            java.util.Arrays.fill(types, Object.class);
+            final Method method = (component_ITREGE_BankTransfers_20_cl.class).getDeclaredMethod(methodName, types);
             final Object[] argsCopy = new Object[vArgs.length];
             for (int i=0; i<vArgs.length; i++) {
                 argsCopy[i] = vArgs[i];
             }
-            // argsCopy is handed to invoke as the whole argument array, so it must hold exactly
-            // one element; any other count makes invoke throw IllegalArgumentException. An
-            // exception thrown inside the target method arrives here wrapped in
+            // argsCopy is handed to invoke as the whole argument array, one element per parameter of
+            // the method found. An exception thrown inside the target method arrives here wrapped in
             // InvocationTargetException.
             final jVar results = (jVar)method.invoke(this, argsCopy);
             return results;
