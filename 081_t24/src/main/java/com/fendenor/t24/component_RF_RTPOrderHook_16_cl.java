@@ -513,14 +513,16 @@ public class component_RF_RTPOrderHook_16_cl extends jRunTime
     }
 
     /**
-     * Resolves the method by name among those declared on this class with exactly one Object
-     * parameter. A failed lookup or call is logged and, when a session exists, rethrown.
+     * Resolves the method by name among those declared on this class with one Object parameter per
+     * element of args. A failed lookup or call is logged and, when a session exists, rethrown.
      */
     public jVar CallAt(final Object arg_aMethod, final Object... args)
     {
         String sMethod = jVarFactory.get(arg_aMethod).toString();
         try {
-        java.lang.reflect.Method m = component_RF_RTPOrderHook_16_cl.class.getDeclaredMethod(sMethod, Object.class);
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, Object.class);
+        java.lang.reflect.Method m = component_RF_RTPOrderHook_16_cl.class.getDeclaredMethod(sMethod, types);
         Object[] sA = new Object[args.length];
         for (int i=0; i < args.length; i++) sA[i]=args[i];
         return (jVar) m.invoke(this, sA);
