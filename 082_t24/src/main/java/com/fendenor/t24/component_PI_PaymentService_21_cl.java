@@ -638,10 +638,13 @@ public static final IntAndKey _DebitDetails_DebtorAgentBIC = ((""== null) ? null
 
     try
     {
-      // Only a method with exactly one Object parameter is found. CallAt("getDataStructureFields",
-      // x) resolves, but a name like sendOrderExt, which takes eleven Objects, fails the lookup
-      // and ends in the catch below.
-      Method method = component_PI_PaymentService_21_cl.class.getDeclaredMethod(methodNamejBC, Object.class);
+      // Only a method with one Object parameter per argument passed is found.
+      // CallAt("getDataStructureFields", x) resolves, and so does a name like sendOrderExt, which
+      // takes eleven Objects, when given eleven; other names or counts fail the lookup and end in
+      // the catch below.
+      Class<?>[] types = new Class<?>[methodArgs.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method method = component_PI_PaymentService_21_cl.class.getDeclaredMethod(methodNamejBC, types);
       
       Object[] methodArgsArray = new Object[methodArgs.length];
       
@@ -650,9 +653,8 @@ public static final IntAndKey _DebitDetails_DebtorAgentBIC = ((""== null) ? null
         methodArgsArray[i] = methodArgs[i];
       }
       
-      // The argument count must match the resolved method, which means one. Any other count makes
-      // invoke throw IllegalArgumentException, which is caught. Exceptions thrown inside the
-      // target arrive wrapped in InvocationTargetException, and that wrapper is what gets logged.
+      // The argument count matches the resolved method. Exceptions thrown inside the target arrive
+      // wrapped in InvocationTargetException, and that wrapper is what gets logged.
       returnedJBC = (jVar)(method.invoke(this, methodArgsArray));
     }
     catch (Throwable e)
