@@ -2494,8 +2494,8 @@ public class component_IF_IntegrationLandscapeService_33_cl extends jRunTime {
         hmMethodsInterface  = new HashMap<String, String>();
         hsPublishedInterfaces = new HashSet<String>();    }
         
-        // Calls a method of this class by name with the given arguments. Only
-        // single-Object-parameter methods declared here can be reached.
+        // Calls a method of this class by name with the given arguments. Only methods
+        // declared here with one Object parameter per argument can be reached.
         @SuppressWarnings("rawtypes")
         public jVar CallAt (Object methodName, Object ... parameters) 
         {
@@ -2510,21 +2510,21 @@ public class component_IF_IntegrationLandscapeService_33_cl extends jRunTime {
                 // follow or every call fails with ClassNotFoundException.
                 tcClass = Class.forName("com.fendenor.t24.component_IF_IntegrationLandscapeService_33_cl");
                 // getDeclaredMethod sees only methods declared in this class, never ones inherited
-                // from jRunTime, and it matches exactly one parameter of type Object. So
-                // "getVersions" or "getDataStructureFields" resolve, but two-argument methods such
-                // as "getAAFields" or no-argument ones do not; the lookup throws and ends in the
-                // catch.
+                // from jRunTime, and it matches one parameter of type Object per argument passed. So
+                // "getVersions" or "getDataStructureFields" resolve with one argument, two-argument
+                // methods such as "getAAFields" with two and no-argument ones with none; for any other
+                // name or count the lookup throws and ends in the catch.
+                Class[] types = new Class[parameters.length];
+                java.util.Arrays.fill(types, Object.class);
                 @SuppressWarnings("unchecked")
-                Method method =  tcClass.getDeclaredMethod(methodName.toString(), new Class[] {Object.class});
-                // The copy keeps whatever count the caller passed. Any count other than one makes
-                // method.invoke throw IllegalArgumentException, which the catch below handles like
-                // any other failure.
+                Method method =  tcClass.getDeclaredMethod(methodName.toString(), types);
+                // The copy keeps whatever count the caller passed, which the lookup above matched.
                 Object args[] = new Object[parameters.length];
 				for (int i=0;i<parameters.length;i++)
                     args[i]=parameters[i];
                 
-                // The target runs on this instance and its result is cast to jVar. Every method it
-                // can reach here returns jVar.
+                // The target runs on this instance and its result is cast to jVar. A method found that
+                // returns another type, such as getVersion, fails the cast and ends in the catch.
                 return (jVar) (method.invoke(this, args));
             		} 
             catch (Throwable e) 
