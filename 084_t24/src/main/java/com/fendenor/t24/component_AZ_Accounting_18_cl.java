@@ -90,7 +90,7 @@ private               final TF_ErrorHandling  TF_ErrorHandling;
 
 			/**
 			 * With DepositAccounting and AccountingDetails, this is one of the single-argument
-			 * forwarding methods that CallAt can reach.
+			 * forwarding methods.
 			 */
 			public jVar ReversalStatement( Object prm0 ) {
 			if (jRunTime.logComponentUsageEnabled(session)) {
@@ -512,16 +512,17 @@ private               final TF_ErrorHandling  TF_ErrorHandling;
         // "AZ.DEPOSIT.ACCOUNTING".
         String sMID = jVarFactory.get(prm0).toString();
     	try {
-    		// The lookup asks for exactly one Object parameter. Only ReversalStatement,
-    		// DepositAccounting, AccountingDetails and getDataStructureFields can be found this
-    		// way. Any other name raises NoSuchMethodException, which is handled below.
-    		Method method = component_AZ_Accounting_18_cl.class.getDeclaredMethod(sMID, Object.class);
+    		// The lookup asks for one Object parameter per argument passed, so ReversalStatement is
+    		// found with one argument and GetStmtEntries with two. Any other name or count raises
+    		// NoSuchMethodException, which is handled below.
+    		Class<?>[] types = new Class<?>[prm1.length];
+    		java.util.Arrays.fill(types, Object.class);
+    		Method method = component_AZ_Accounting_18_cl.class.getDeclaredMethod(sMID, types);
             Object[] args = new Object[(prm1.length)];
             for (int i=0; i < prm1.length; i++) {
             	        args[i] = prm1[i];
             }
-            // Here args must hold exactly one element, or invoke throws IllegalArgumentException.
-            // An exception from the target arrives wrapped in InvocationTargetException. Both are
+            // An exception from the target arrives wrapped in InvocationTargetException and is
             // handled below.
             Object oReturn = (Object) method.invoke(this, args);
             return (jVar) oReturn;
