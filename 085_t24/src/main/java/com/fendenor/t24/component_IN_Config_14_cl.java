@@ -4106,18 +4106,20 @@ public static jVar BicNatCuConcatFields_isImplemented(){
 	}
 
 	/**
-	 * Only methods taking exactly one Object parameter can be found here, so of the methods in
-	 * this class only RevIbanExc can be reached. A name without such an overload, or an argument
-	 * count other than one, ends in the catch block.
+	 * Only methods taking one Object parameter per argument passed can be found here, such as
+	 * RevIbanExc with one argument or IbanStructure_Read with two. A name without such an
+	 * overload ends in the catch block.
 	 */
 	public jVar CallAt(Object method, Object... args) {
 		String sMethod = jVarFactory.get(method).toString();
 
 		try {
 
-			// getDeclaredMethod ignores access modifiers, so a private one-argument method of this
-			// class with a matching name would also be found.
-			Method m = component_IN_Config_14_cl.class.getDeclaredMethod(sMethod, new Class<?>[] { Object.class });
+			// getDeclaredMethod ignores access modifiers, so a private method of this class with a
+			// matching name and parameter count would also be found.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_IN_Config_14_cl.class.getDeclaredMethod(sMethod, types);
 			Object[] methodArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) methodArgs[i] = args[i];
 			return (jVar) m.invoke(this, methodArgs);
