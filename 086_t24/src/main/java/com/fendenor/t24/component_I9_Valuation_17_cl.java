@@ -996,15 +996,17 @@ public static jVar IfrsOdImpairUnimpair_isImplemented() {
         
         final String sMethodName = jVarFactory.get(sMethod).toString();
         try {
-            // Only a method declared on this class with exactly one Object parameter matches.
-            // CallAt can therefore reach the one-argument routines (IfrsRegulationProcess,
+            // Only a method declared on this class with one Object parameter per argument passed
+            // matches. CallAt can therefore reach the one-argument routines (IfrsRegulationProcess,
             // IfrsTakeoverProcess, IfrsStaticChange, IfrsContractStageUpdate), the setters and
-            // getDataStructureFields, but none of the zero- or multi-argument routines. sMethod
-            // must be the Java method name, for example "IfrsStaticChange", not the routine name
-            // "IFRS.STATIC.CHANGE".
-            Method met = component_I9_Valuation_17_cl.class.getDeclaredMethod(sMethodName, new Class<?>[] { Object.class });
-            // The varargs are copied into a new array of the same length. If that length is not
-            // one, invoke fails and the catch below handles it like any other error.
+            // getDataStructureFields with one argument, and the zero- or multi-argument routines with
+            // as many as they take. sMethod must be the Java method name, for example
+            // "IfrsStaticChange", not the routine name "IFRS.STATIC.CHANGE".
+            Class<?>[] types = new Class<?>[arrangementArgs.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method met = component_I9_Valuation_17_cl.class.getDeclaredMethod(sMethodName, types);
+            // The varargs are copied into a new array of the same length, one element per parameter
+            // of the method found.
             Object[] args = new Object[arrangementArgs.length];
             for (int i=0; i < arrangementArgs.length; i++)
                 args[i] = arrangementArgs[i];
