@@ -1071,25 +1071,26 @@ public class component_DI_Unit_12_cl extends jRunTime {
 
 
 	/**
-	 * Dispatches to a method of this class by name. The lookup needs the exact name and exactly
-	 * one Object parameter, so only one-argument methods such as DciEmit or DciEmitWrk_Delete can
-	 * be reached. A zero- or multi-argument method, or a params array whose length is not one,
-	 * ends in the catch block.
+	 * Dispatches to a method of this class by name. The lookup needs the exact name and one Object
+	 * parameter per element of params, so DciEmit or DciEmitWrk_Delete are reached with one
+	 * argument, DciEmitWrk_Read with two and DciEmitWrk_Exists with none. A name or count that
+	 * matches no method ends in the catch block.
 	 */
 	public jVar CallAt(Object methodName, Object... params) {
 		String sMethod = jVarFactory.get(methodName).toString();
 		try {
 			// getDeclaredMethod sees only methods declared in this class, not inherited ones.
-			Method method = component_DI_Unit_12_cl.class.getDeclaredMethod(sMethod, Object.class);
+			Class<?>[] types = new Class<?>[params.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_DI_Unit_12_cl.class.getDeclaredMethod(sMethod, types);
 			Object[] args = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
 				args[i] = params[i];
 			}
 			return (jVar)method.invoke(this, args);
 		} catch (Throwable ex) {
-			// Every Throwable is logged first. This includes an IllegalArgumentException from a
-			// wrong argument count and an error thrown by the target method, which reflection
-			// wraps.
+			// Every Throwable is logged first. This includes a NoSuchMethodException from a wrong
+			// argument count and an error thrown by the target method, which reflection wraps.
 			super.logError("Invocation error", ex);
 			// session is null only on an instance built by the no-argument constructor, where
 			// TF_ErrorHandling is also null. The guard keeps that case to logging and a null
