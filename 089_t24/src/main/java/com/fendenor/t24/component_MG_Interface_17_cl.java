@@ -126,9 +126,11 @@ public static int instanceOf(String sInterfaceMethod, String sInstance)
 
    try
    {
-      // Only methods taking exactly one Object parameter are found, such as ScOlValMg; x must then
-      // hold exactly one element, or invoke throws and control passes to the catch below.
-      Method mth = component_MG_Interface_17_cl.class.getDeclaredMethod(methodName0,new Class[]{ Object.class});
+      // Only methods taking one Object parameter per element of x are found, such as ScOlValMg
+      // with one; any other name or count passes control to the catch below.
+      Class[] types = new Class[x.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method mth = component_MG_Interface_17_cl.class.getDeclaredMethod(methodName0,types);
       Object [] inputParameters = new Object[x.length];
       for (int i = 0; i < x.length; i++ )
       {
