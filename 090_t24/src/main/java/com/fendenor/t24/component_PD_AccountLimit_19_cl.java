@@ -679,19 +679,20 @@ public class component_PD_AccountLimit_19_cl extends jRunTime
  		
 		try
 		{
-			// CallAt only finds methods declared in this class that take exactly one Object
-			// parameter. With that lookup, methods such as EodRecalcLimit, NetPayments,
-			// UpdateLimits or LimitList_Delete resolve. Zero-argument or multi-argument methods
-			// such as Accounting or FindCrfType raise NoSuchMethodException, which lands in the
-			// catch below.
-			Method m = component_PD_AccountLimit_19_cl.class.getDeclaredMethod(sName, new Class[] {Object.class});
+			// CallAt only finds methods declared in this class that take one Object parameter per
+			// argument passed. With that lookup, methods such as EodRecalcLimit, NetPayments,
+			// UpdateLimits or LimitList_Delete resolve with one argument, Accounting with none and
+			// FindCrfType with five. Other names or counts raise NoSuchMethodException, which lands in
+			// the catch below.
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_PD_AccountLimit_19_cl.class.getDeclaredMethod(sName, types);
 			// Shallow copy, so the same argument objects reach the target method.
 			Object[] aObjects = new Object[args.length];
 			for (int i=0; i < args.length; i++)
 				aObjects[i] = args[i];
-			// invoke also fails with IllegalArgumentException unless exactly one arg is passed. An
-			// exception thrown inside the target arrives wrapped in InvocationTargetException and
-			// is caught below as well.
+			// aObjects holds one element per parameter of the method found. An exception thrown inside
+			// the target arrives wrapped in InvocationTargetException and is caught below.
 			return (jVar) m.invoke(this, aObjects);
  		}
 		catch (Throwable e)
