@@ -1320,19 +1320,13 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
 		// case included, not the dotted routine name.
 		final String callMethod = jVarFactory.get(method).toString();
 		try {
-			// The method declared in this class with that name and as many parameters as params
-			// is used. Examples are setPrtRoutine, DealSlipFormat_Delete, DealSlipPrint and
+			// Only a method declared in this class with one Object parameter per entry of params is
+			// found. Examples are setPrtRoutine, DealSlipFormat_Delete, DealSlipPrint and
 			// DealSlipControl. A name with no such overload throws NoSuchMethodException,
 			// and the catch below turns that into a null result.
-			Method found = null;
-			for (Method dm : component_EB_Dealslip_16_cl.class.getDeclaredMethods()) {
-				if (dm.getName().equals(callMethod) && dm.getParameterTypes().length == params.length) {
-					found = dm;
-					break;
-				}
-			}
-			if (found == null) throw new NoSuchMethodException(callMethod);
-			final Method m = found;
+			final Class<?>[] types = new Class<?>[params.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method m = component_EB_Dealslip_16_cl.class.getDeclaredMethod(callMethod, types);
 			final Object[] args = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
 				args[i] = params[i];

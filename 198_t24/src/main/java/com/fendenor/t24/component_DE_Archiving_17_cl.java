@@ -6053,9 +6053,7 @@ public  jVar ArcDeInProcessed_ReadUHis(Object jTmp0_id, Object jTmp0_Lock, Objec
       // The lookup asks for one Object parameter per argument passed. Methods with a different
       // signature are not found, and that goes to the catch block.
       Class<?>[] paramTypes = new Class<?>[argsArray.length];
-      for (int i = 0; i < paramTypes.length; i++) {
-        paramTypes[i] = Object.class;
-      }
+      java.util.Arrays.fill(paramTypes, Object.class);
       Method method = component_DE_Archiving_17_cl.class.getDeclaredMethod(s_, paramTypes);
       Object[] args = new Object[argsArray.length];
       for(int i = 0; i< argsArray.length; i++) {
