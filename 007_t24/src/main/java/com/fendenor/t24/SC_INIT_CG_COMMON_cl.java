@@ -38,7 +38,7 @@ public component_SC_Config_14_cl SC_Config = null;
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	// Loop flags of the generated code; they are reset after each FOR loop.
