@@ -1918,6 +1918,7 @@ _Sys_ReturnTo = -1; return -1;
 		// as formatted in the event currency.
 		if (boolVal(op_ne(_EVENT_CURRENCY, _CG_CURRENCY))) {
 			_l(879);
+			set(_CCY1, _EVENT_CURRENCY);
 			set(_AMT_TO_CONVERT, _DEM_COST);
 			// lbl_CONVERT_TO_CG_CCY works in place on _AMT_TO_CONVERT, so each amount is loaded
 			// before the call and read back after it. Any result other than -1 ends this routine
@@ -1991,20 +1992,21 @@ _Sys_ReturnTo = -1; return -1;
 
 	//====================================================================================================
 	protected int lbl_CALL_EXCHRATE() {
-		// _Y3 to _Y6 are cleared so a result left by an earlier call is never taken when no rate
-		// call is made; the caller then reads an empty _Y4. _RETURN_CODE is not inspected here.
+		// _Y2 to _Y6 are cleared so a result left by an earlier call is never taken when no rate
+		// call is made; the caller then reads an empty _Y2. _RETURN_CODE is not inspected here.
 		_l(911);
 		set(_RETURN_CODE, "");
 
 		_l(912);
 		set(_Y4, "");	
+		set(_Y2, "");
 		set(_Y3, "");	
 		set(_Y5, "");	
 		set(_Y6, "");	
 
 		_l(914);
 		// Exchrate is called only for a non-zero, non-blank amount in _Y1; the caller takes the
-		// converted amount from _Y4.
+		// converted amount from _Y2.
 		if (boolVal(_Y1)) {
 			_l(915);
 			getST_ExchangeRate().Exchrate("1", _CCY1, _Y1, _CCY2, _Y2, _Y3, _Y4, _Y5, _Y6, _RETURN_CODE);
@@ -2039,7 +2041,7 @@ _Sys_ReturnTo = -1; return -1;
                                           }
 
 			_l(930);
-			set(_AMT_TO_CONVERT, _Y4);
+			set(_AMT_TO_CONVERT, _Y2);
 		}//end if
 
 		_l(931);
@@ -2409,7 +2411,7 @@ _Sys_ReturnTo = -1; return -1;
                 _l(1107);
             // Indexed cost moves only for lots with an original indexed cost at this position.
             // Otherwise that share stays in the indexed cost pool.
-            if (boolVal(get(_ORIG_CG_INDEXED_COST,_NZ_LOT,0,0))) {
+            if (boolVal(get(_ORIG_CG_INDEXED_COST,_LOTS_CNT,0,0))) {
                     _l(1108);
                 set(_ENT_INDEXED_COST, op_mult(_NOM_RATIO,_ZERO_LOT_INDEXED_COST));
                     _l(1109);
