@@ -17,7 +17,7 @@ public class SC_RECALC_EXCH_CG_PORTFOLIO_LOAD_cl extends jRunTime {
 	
 	
 	// declare variables
-	private boolean _inMove_ =false;
+	private volatile boolean _inMove_ =false;
 	private boolean _commonWasNull =false;
 	private boolean _isBreak_ =false;
 	private boolean _isContinue_ =false;
