@@ -26,7 +26,7 @@ public component_SC_SctPriceTypeUpdateAndProcessing_34_cl SC_SctPriceTypeUpdateA
 // moving //
 ////////////
 // control method of moving //
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 // calls move repeatedly until stopMoving is called //
 public void keepMoving() {
 	// Blocks the calling thread, sleeping 200 ms per turn, until stopMoving clears the flag.
