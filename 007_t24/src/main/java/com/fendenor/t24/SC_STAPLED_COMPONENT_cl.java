@@ -33,7 +33,7 @@ public class SC_STAPLED_COMPONENT_cl extends jRunTime {
 public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains=null;
 public component_EB_Template_16_cl EB_Template=null;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
