@@ -23,7 +23,7 @@ public class ClearingFrameworkDASService_readRPSSCLFile_28_cl extends jRunTime {
 	// Internal common area.
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_PP_ClearingFrameworkService_30_cl PP_ClearingFrameworkService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -465,6 +465,7 @@ public class ClearingFrameworkDASService_readRPSSCLFile_28_cl extends jRunTime {
 				getPP_ClearingFrameworkService().reportMessageFormat(get(_iFileInfo, getPP_ClearingFrameworkService()._ReceivedFilesList_clearingId, 0, 0), "ERR", _iMessageText, _oError);
 				
 				_l(77, 257);
+				CLOSESEQ(_fileHandle);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
 
