@@ -19,7 +19,7 @@ public  class ClearingFrameworkDASService_removeProduct_33_cl extends jRunTime{
 	// Using for single component
 	public component_PP_ClearingFrameworkService_30_cl PP_ClearingFrameworkService=null;
 		// Flags for internal move chain
-	    private boolean _inMove_=false;
+	    private volatile boolean _inMove_=false;
 	
 	    
 	    // Flag for knowledge the jVarMemberof _common is null or not
