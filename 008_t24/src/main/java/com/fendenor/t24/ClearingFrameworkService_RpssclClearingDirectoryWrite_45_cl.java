@@ -15,7 +15,7 @@ public class ClearingFrameworkService_RpssclClearingDirectoryWrite_45_cl extends
 	public component_PP_ClearingFrameworkService_30_cl PP_ClearingFrameworkService = null;
 
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
