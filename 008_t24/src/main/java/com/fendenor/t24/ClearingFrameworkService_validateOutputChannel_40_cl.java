@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 public class ClearingFrameworkService_validateOutputChannel_40_cl extends jRunTime {
 	public component_PP_ClearingFrameworkService_30_cl PP_ClearingFrameworkService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * Stays true until stack succeeds in caching this instance. It decides whether init creates
