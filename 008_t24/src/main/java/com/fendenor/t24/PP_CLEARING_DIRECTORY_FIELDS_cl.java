@@ -18,7 +18,7 @@ public class PP_CLEARING_DIRECTORY_FIELDS_cl extends jRunTime {
     public component_EB_SystemTables_19_cl  EB_SystemTables  = null;
     public component_EB_Template_16_cl  EB_Template  = null;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving() is called from another
