@@ -15,7 +15,7 @@ public class PP_CLEARING_DIRECTORY_MAPPING_cl extends jRunTime {
 	public component_PP_ClearingFrameworkService_30_cl PP_ClearingFrameworkService = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, sleeping in 200 ms steps, until stopMoving is called from
