@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class PP_CLEARING_DIRECTORY_WRITE_cl extends jRunTime {
 	public component_PP_ClearingFrameworkService_30_cl PP_ClearingFrameworkService = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
