@@ -19,7 +19,7 @@ public class PP_RPSSCL_CLEARING_DIRECTORY_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null; 
 
     @SuppressWarnings("unused")
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")private boolean _isBreak_ = false;
 	@SuppressWarnings("unused")private boolean _isContinue_ = false;
@@ -239,7 +239,7 @@ public class PP_RPSSCL_CLEARING_DIRECTORY_cl extends jRunTime {
                 return String.valueOf(fld.getLong(this));
             }
 
-            if (fld_type.equals("String")) {
+            if (fld_type.equals("java.lang.String")) {
                 return (String)fld.get(this);
             }
 
