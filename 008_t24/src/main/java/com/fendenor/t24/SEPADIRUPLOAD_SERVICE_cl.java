@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 
 public class SEPADIRUPLOAD_SERVICE_cl extends jRunTime {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
