@@ -378,7 +378,7 @@ public class AA_LOCAL_GET_RELATED_ARRANGEMENTS_cl extends jRunTime  {
 
 	/**
 	 * Marks the arrangement skipped when any of its customers holds a beneficial-owner role and
-	 * differs from CustomerId. A later customer cannot clear the flag.
+	 * differs from CurCustomer. A later customer cannot clear the flag.
 	 */
 	protected int lbl_CheckBenOwner() {
 		_l(158); 
@@ -403,7 +403,7 @@ public class AA_LOCAL_GET_RELATED_ARRANGEMENTS_cl extends jRunTime  {
 
 
 			_l(169); 
-			if (boolVal(op_and(op_equal(_BenOwner,"YES"),op_ne(_RelCustomer,_CustomerId)))) { 
+			if (boolVal(op_and(op_equal(_BenOwner,"YES"),op_ne(_RelCustomer,_CurCustomer)))) { 
 				_l(170); 
 				set(_SkipArr, 1L);
 			}
