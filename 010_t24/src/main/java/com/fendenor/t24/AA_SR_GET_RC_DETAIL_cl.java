@@ -16,7 +16,7 @@ public class AA_SR_GET_RC_DETAIL_cl extends jRunTime {
 	public component_AA_SeatInfra_16_cl AA_SeatInfra = null;
 
 	// jVariables declaration
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
