@@ -19,7 +19,7 @@ public class CUST_REASONABLENESS_CHECK_PARAMETER_ID_cl extends jRunTime {
     public component_RT_Config_14_cl RT_Config = null;
 
     // Private data
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
