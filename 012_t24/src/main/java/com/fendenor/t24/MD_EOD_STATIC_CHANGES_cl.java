@@ -1606,6 +1606,7 @@ return -1;
 						if (boolVal(_REVERSED_REC))
 						{
 							_l(1036);
+							set(_UPDATE_REQUIRED, "");
 							// On a reversal, only movements whose date is in the last EOD movement
 							// dates are posted, with code REV.
 							switch(LOCATE(get(aGet(_R_MD_DEAL,getMD_Contract()._Deal_DeaMovementDate),1,_XX,0), _OLD_MVMT_DATES, 1, 1, 0, null, null, _POSN, 1))
@@ -1819,7 +1820,6 @@ return -1;
 			_l(1128);
 			set(_CONSOL_REC,Integer.valueOf(getAC_EntryCreation()._ConsolEntToday_ReCetExchangeRate),Integer.valueOf(0),Integer.valueOf(0),_EXCH_RATE);
 			_l(1130);
-			set(_CONSOL_REC,Integer.valueOf(getAC_EntryCreation()._ConsolEntToday_ReCetProductCategory),Integer.valueOf(0),Integer.valueOf(0),aGet(_R_MD_DEAL,getMD_Contract()._Deal_DeaCategory));
 			_l(1131);
 			set(_CONSOL_REC,Integer.valueOf(getAC_EntryCreation()._ConsolEntToday_ReCetCustomer),Integer.valueOf(0),Integer.valueOf(0),aGet(_R_MD_DEAL,getMD_Contract()._Deal_DeaCustomer));
 			_l(1132);
