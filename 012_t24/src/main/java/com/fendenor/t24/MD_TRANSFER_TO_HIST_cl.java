@@ -26,7 +26,7 @@ public class MD_TRANSFER_TO_HIST_cl extends jRunTime {
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_MD_Contract_16_cl MD_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
