@@ -87,7 +87,7 @@ public class SY_FX_FORWARDS_DX_PRI_ACCT_cl extends jRunTime
 			}
 			if (fieldType.equals("long")) {
 					return String.valueOf(attr.getLong(this));
-			} else if (fieldType.equals("String")) {
+			} else if (fieldType.equals("java.lang.String")) {
 					return (String)(attr.get(this));
 			} else if (!fieldType.equals("unknow")) {
 				return ((jVar)(attr.get(this))).toExternalString();
