@@ -147,7 +147,7 @@ public class  ESCLNG_SNCE_CCC_DIGIT_CHECK_cl extends jRunTime {
 		 set(_CCC_FIELD_DATA_POS1,fGet(_CCC_FIELD_DATA,Integer.valueOf(1),Integer.valueOf(1)));
 
 		_l( 68) ;
-		 set(_CCC_FIELD_DATA_POS2,fGet(_CCC_FIELD_DATA,Integer.valueOf(2),Integer.valueOf(2)));
+		 set(_CCC_FIELD_DATA_POS2,fGet(_CCC_FIELD_DATA,Integer.valueOf(2),Integer.valueOf(1)));
 
 		_l( 70) ;
 		 set(_DIGIT_POS1,ISDIGIT(_CCC_FIELD_DATA_POS1));
