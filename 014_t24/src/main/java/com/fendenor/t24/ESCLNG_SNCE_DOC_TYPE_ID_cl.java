@@ -16,7 +16,7 @@ public class ESCLNG_SNCE_DOC_TYPE_ID_cl extends jRunTime {
     public component_ESCLNG_BillPayments_19_cl ESCLNG_BillPayments = null;
     public component_EB_Utility_15_cl EB_Utility = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
