@@ -24,7 +24,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_ESCLNG_BillPayments_19_cl ESCLNG_BillPayments = null;
 public component_EB_Utility_15_cl EB_Utility = null;
 
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
 
  private boolean _commonWasNull = false;
 
@@ -403,7 +403,6 @@ set(_CURRENT_NRBE, FIELD(get(_ID_LIST,_COUNTER,0,0), ".", (Object) 1));
 
 Line_96:
 _l(96);
-set(_TXN_CODE, FIELD(get(_ID_LIST,_COUNTER,0,0), ".", (Object) 2));
 
 Line_97:
 _l(97);
@@ -450,6 +449,8 @@ _Sys_PostGlobus = lbl_IDENTIFY_RECORD_LINES();
 if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
+
+set(_TXN_CODE, FIELD(get(_ID_LIST,_COUNTER,0,0), ".", (Object) 2));
 
 Line_106:
 _l(106);
@@ -512,9 +513,9 @@ _isBreak_=false;
 _isContinue_=false;
 Line_121:
 _l(121);
-// This closes the last open batch, but only if the selection returned any ids. It still runs when
-// every record had status 999, and the write then leaves the batch out.
-if (boolVal(_ID_LIST)) {
+// This closes the last open batch, but only if the selection returned any ids. It is skipped when
+// every record had status 999, since the write then leaves the batch out.
+if (boolVal(_ID_LIST) && !boolVal(op_equal(_STATUS_COUNT, _COUNTER))) {
 Line_122:
 _l(122);
 _HEADER_TRAILER_COUNT_POS = 2L;
@@ -696,8 +697,8 @@ _HEADER_TRAILER_COUNT_POS = 2L;
 Line_170:
 _l(170, 180);
 // This closes the previous batch before the current line is added, so the current line starts the
-// new batch. _TXN_CODE already holds the code of the record that opened the new batch, and that
-// code decides the "65" branch there.
+// new batch. _TXN_CODE still holds the code of the last written record of the closed batch, and
+// that code decides the "65" branch there.
 _Sys_PostGlobus = lbl_BATCH_DETAILS_APPEND();
 if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
