@@ -293,7 +293,7 @@ public class ESCLNG_SNCE_RETRO_RATE_CHECK_cl extends jRunTime {
 			}
 			if (type.equals("long")) {
 				return String.valueOf(fld.getLong(this));
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String)fld.get(this);
 			} else if (!type.equals("unknow")) {
 				return ((jVar)fld.get(this)).toExternalString();
