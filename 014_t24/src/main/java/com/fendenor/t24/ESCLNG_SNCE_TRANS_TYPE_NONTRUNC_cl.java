@@ -138,7 +138,7 @@ public class ESCLNG_SNCE_TRANS_TYPE_NONTRUNC_cl extends jRunTime
     		case 0: 
     			// Transaction.Type found in the mapping
     			_l(36);
-    			set(_START_LEN, get(_DFE_FILED_FORMAT,1, _POS,0));
+    			set(_START_LEN, get(_DFE_FIELD_POSITION,1, _POS,0));
     			_l(37);
     			set(_END_LEN, get(_DFE_FIELD_LENGTH,1, _POS,0));
     			_l(38);
