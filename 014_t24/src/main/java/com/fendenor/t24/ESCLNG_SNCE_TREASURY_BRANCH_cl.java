@@ -151,9 +151,9 @@ public class ESCLNG_SNCE_TREASURY_BRANCH_cl extends jRunTime {
     //EXTRACT.DATA
     protected int lbl_EXTRACT_DATA()
     {
-        // The start comes from the FORMAT list and the end from the LENGTH list, both at value
+        // The start comes from the POSITION list and the end from the LENGTH list, both at value
         // position POS, so the mapping lists must stay aligned with DFE.FIELD.TEXT.
-        _l(56);set(_FIELD_START_LEN, get(_DFE_FIELD_FORMAT,1,_POS,0));
+        _l(56);set(_FIELD_START_LEN, get(_DFE_FIELD_POSITION,1,_POS,0));
         _l(57);set(_FIELD_END_LEN, get(_DFE_FIELD_LENGTH,1,_POS,0));
 
         _l(58,257);
