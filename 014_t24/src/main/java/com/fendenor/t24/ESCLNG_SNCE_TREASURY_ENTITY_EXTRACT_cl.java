@@ -137,7 +137,7 @@ public class ESCLNG_SNCE_TREASURY_ENTITY_EXTRACT_cl extends jRunTime {
 	protected int lbl_EXTRACT_DATA()
 	{
 		_l(56);
-		set(_FIELD_START_LEN,get(_DFE_FIELD_FORMAT,1,_POS,0));
+		set(_FIELD_START_LEN,get(_DFE_FIELD_POSITION,1,_POS,0));
 		_l(57);
 		set(_FIELD_END_LEN,get(_DFE_FIELD_LENGTH,1,_POS,0));
 		_l(58, 257);	
