@@ -18,7 +18,7 @@ public class ArchivingService_getCustomizedTypeStructure_37_cl extends jRunTime 
 
   public component_PP_ArchivingService_23_cl PP_ArchivingService=null;
  
-  private boolean _inMove_ = false;      
+  private volatile boolean _inMove_ = false;      
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
