@@ -39,7 +39,7 @@ public  void move() {
 public  void stopMoving() {
 	this._inMove_ =false ;
 }
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 	private boolean _isBreak_ = false;
 
