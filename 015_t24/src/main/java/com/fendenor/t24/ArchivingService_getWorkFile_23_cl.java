@@ -15,7 +15,7 @@ public class ArchivingService_getWorkFile_23_cl extends jRunTime
 	// Definition of the component of package PP
 	public component_PP_ArchivingService_23_cl PP_ArchivingService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
