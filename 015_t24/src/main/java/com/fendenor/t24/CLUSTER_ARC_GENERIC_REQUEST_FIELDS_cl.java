@@ -15,7 +15,7 @@ public class CLUSTER_ARC_GENERIC_REQUEST_FIELDS_cl extends jRunTime{
  	//active component
 	public component_PP_ArchivingService_23_cl PP_ArchivingService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
