@@ -23,7 +23,7 @@ public class STATIC_ARC_GENERIC_REQUEST_VALIDATE_cl extends jRunTime {
 	// = Variables Declarations (Common & others ) =
 	// =============================================
 
-	private boolean								_inMove_									= false;
+	private volatile boolean					_inMove_									= false;
 	private boolean								_commonWasNull								= false;
 	private boolean								_isBreak_									= false;
 	private boolean								_isContinue_								= false;
