@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class T24ArchivingServiceImpl_getStaticArchiveRecord_36_cl extends jRunTime 
 {
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until another thread calls stopMoving.
