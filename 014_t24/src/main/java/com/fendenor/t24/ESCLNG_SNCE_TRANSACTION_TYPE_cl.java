@@ -110,9 +110,9 @@ public class ESCLNG_SNCE_TRANSACTION_TYPE_cl extends jRunTime {
 		if (LOCATE("Transaction.Type", _DFE_FIELD_TEXT, 1, 1, 0, null, null, _POS, 1) == 0) {
 			_l(38);
 
-			/* "START.LEN" = DFE.FILED.FORMAT<1,POS> */
+			/* "START.LEN" = DFE.FIELD.POSITION<1,POS> */
 
-			set(_START_LEN,get(_DFE_FILED_FORMAT,1,_POS,0));/* "START.LEN" = DFE.FILED.FORMAT<1,POS> */
+			set(_START_LEN,get(_DFE_FIELD_POSITION,1,_POS,0));/* "START.LEN" = DFE.FIELD.POSITION<1,POS> */
 
 			_l(39);
 
