@@ -404,9 +404,14 @@ public class STxnClass
             for (Iterator<Object> iter = dArray.iterator(); iter.hasNext();)
             {
                 DPortfolioClass elem = new DPortfolioClass();
-				// The list itself is unmodifiable, but each element wraps the same JSONObject held
-				// in this record's array. Every array entry must be a JSONObject for this cast.
-				elem.setPointer((JSONObject)(iter.next()));
+				// The list itself is unmodifiable, but each JSONObject entry is wrapped as it is held
+				// in this record's array. A string entry, which setJSONString accepts, is converted,
+				// and a null gap left by setDPortfolio reads as an empty element.
+				Object next = iter.next();
+				if (next instanceof String)
+				    com.fendenor.api.T24TypesConvertibleHelper.toJson(elem, (String) next);
+				else
+				    elem.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 				com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
 				temp.add(elem);	
             }
