@@ -155,7 +155,7 @@ class ESCLNG_BillPaymentsTest extends PartTest {
 
     @Test
     void transactionTypeBecomesItsOutputCode() {
-        common("EB.Utility", "CRMapping", fields(_DfeMapping_DfeMapApplFieldText, "Transaction.Type", _DfeMapping_DfeMapFieldFormat, "4",
+        common("EB.Utility", "CRMapping", fields(_DfeMapping_DfeMapApplFieldText, "Transaction.Type", _DfeMapping_DfeMapFieldPosition, "4",
                 _DfeMapping_DfeMapFieldLength, "2", _DfeMapping_DfeMapFieldOperation, "45"));
         assertEquals("54", run("ESCLNG.SNCE.TRANSACTION.TYPE", "12345")[0]);
         assertEquals("51", run("ESCLNG.SNCE.TRANSACTION.TYPE", "12399")[0]);
@@ -163,7 +163,7 @@ class ESCLNG_BillPaymentsTest extends PartTest {
 
     @Test
     void nonTruncatedTransactionTypeIsFoundInTheOperation() {
-        common("EB.Utility", "CRMapping", fields(_DfeMapping_DfeMapApplFieldText, "Transaction.Type", _DfeMapping_DfeMapFieldFormat, "4",
+        common("EB.Utility", "CRMapping", fields(_DfeMapping_DfeMapApplFieldText, "Transaction.Type", _DfeMapping_DfeMapFieldPosition, "4",
                 _DfeMapping_DfeMapFieldLength, "2", _DfeMapping_DfeMapFieldOperation, "45 46"));
         assertEquals("71", run("ESCLNG.SNCE.TRANS.TYPE.NONTRUNC", "12346")[0]);
         assertEquals("81", run("ESCLNG.SNCE.TRANS.TYPE.NONTRUNC", "12399")[0]);
@@ -171,7 +171,7 @@ class ESCLNG_BillPaymentsTest extends PartTest {
 
     private void treasuryMapping(String field) {
         common("EB.Utility", "CRMapping", fields(_DfeMapping_DfeMapApplFieldText, "Transaction.Type]" + field,
-                _DfeMapping_DfeMapFieldFormat, "1]3", _DfeMapping_DfeMapFieldLength, "2]4", _DfeMapping_DfeMapFieldOperation, "07"));
+                _DfeMapping_DfeMapFieldPosition, "1]3", _DfeMapping_DfeMapFieldLength, "2]4", _DfeMapping_DfeMapFieldOperation, "07"));
     }
 
     @Test
