@@ -76,6 +76,8 @@ class ESCLNG_BillPaymentsTest extends PartTest {
         assertEquals("", check("ESCLNG.SNCE.CCC.DIGIT.CHECK", "", "XX1*"));
         assertEquals("CCC is not numeric", check("ESCLNG.SNCE.CCC.DIGIT.CHECK", "", "XXA5"));
         assertEquals("CCC is not valid", check("ESCLNG.SNCE.CCC.DIGIT.CHECK", "", "XX1X"));
+        field("CCC", 3, 3);
+        assertEquals("", check("ESCLNG.SNCE.CCC.DIGIT.CHECK", "", "XX1*5"));
     }
 
     @Test
