@@ -121,5 +121,14 @@ class AA_SeatInfraTest extends PartTest {
         assertEquals("AA1]ACC1]USD", out[4]);
         assertEquals("CURACCOUNT", out[5]);
         assertEquals("Y", out[6]);
+        // with two owners, each one's own arrangements still count
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyRecord(Object... a) {
+                return ((jVar) a[6]).set(Start.marks(fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1]C2",
+                        component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER]OWNER")));
+            }
+        });
+        assertEquals("AA1]ACC1]USD", run("AA.LOCAL.GET.RELATED.ARRANGEMENTS", "ATTR", "20240315", "CURBALANCE", "", "x", "y", "z")[4]);
     }
 }
