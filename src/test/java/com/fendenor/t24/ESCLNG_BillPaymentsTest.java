@@ -222,14 +222,19 @@ class ESCLNG_BillPaymentsTest extends PartTest {
         assertTrue(hostCalls().contains("EB.ErrorProcessing.GetErrorMessage(EB-VALIDATE.BILL.AMOUNT)"));
     }
 
-    @Test
-    void outFileHoldsTheBatchesBetweenFileHeaderAndTrailer() throws IOException {
+    /** The SNCE07 out file parameter: detail mapping MAP, batch trailer BTRL, "65" trailer XTRL (unset), file trailer FTRL. */
+    private void outFileParameter() throws IOException {
         common("EB.SystemTables", "BatchDetails", "^^SNCE07");
         record("F.DFE.PARAMETER", "SNCE07", lines(_DfeParameter_DfeParamDfeMappingId, "MAP", _DfeParameter_DfeParamHeaderDetails, "FHDR]BHDR",
-                _DfeParameter_DfeParamOutFileName, "SNCE07.TXT", _DfeParameter_DfeParamOutputDir, "OUT", _DfeParameter_DfeParamTrailerDetails, "FTRL]BTRL"));
+                _DfeParameter_DfeParamOutFileName, "SNCE07.TXT", _DfeParameter_DfeParamOutputDir, "OUT", _DfeParameter_DfeParamTrailerDetails, "FTRL]BTRL]XTRL"));
         record("F.DFE.MAPPING", "MAP", lines(_DfeMapping_DfeMapApplFieldText, "UNPAID.AMT", _DfeMapping_DfeMapFieldPosition, "1", _DfeMapping_DfeMapFieldLength, "4"));
         record("F.DFE.MAPPING", "BTRL", lines(_DfeMapping_DfeMapApplFieldText, "SumOfAmounts]NoofRecordsBatch", _DfeMapping_DfeMapFieldPosition, "1]6", _DfeMapping_DfeMapFieldLength, "5]2"));
         record("F.DFE.MAPPING", "FTRL", lines(_DfeMapping_DfeMapApplFieldText, "RET.TOT.AMT]NoofBatches]NoofRecords", _DfeMapping_DfeMapFieldPosition, "1]6]8", _DfeMapping_DfeMapFieldLength, "5]2]2"));
+    }
+
+    @Test
+    void outFileHoldsTheBatchesBetweenFileHeaderAndTrailer() throws IOException {
+        outFileParameter();
         record("F.DFE.OUTWARD.WORK.FILE", "0049.07.ACSP.SNCE07.1", "0010A");
         record("F.DFE.OUTWARD.WORK.FILE", "0049.07.ACSP.SNCE07.2", "0025B");
         record("F.DFE.OUTWARD.WORK.FILE", "0050.07.999.SNCE07.3", "0030C");
@@ -238,5 +243,18 @@ class ESCLNG_BillPaymentsTest extends PartTest {
         run("ESCLNG.SNCE.OUTFILE.NONTRUNC");
         assertEquals("\n\n0010A\n0025B\n0003505\n\n0007D\n0000704\n000420209", readRecord("OUT", "SNCE07.TXT"));
         assertTrue(hostCalls().contains("EB.Utility.DfeOutwardWorkFileDelete(0050.07.999.SNCE07.3, )"));
+    }
+
+    @Test
+    void outFileCountsNoBatchForSkippedRecordsAndGivesTheExtraTrailerToThe65Batch() throws IOException {
+        outFileParameter();
+        record("F.DFE.MAPPING", "XTRL", lines(_DfeMapping_DfeMapApplFieldText, "SumOfAmounts", _DfeMapping_DfeMapFieldPosition, "1", _DfeMapping_DfeMapFieldLength, "5"));
+        record("F.DFE.OUTWARD.WORK.FILE", "0060.07.999.SNCE07.1", "0030C");
+        run("ESCLNG.SNCE.OUTFILE.NONTRUNC");
+        assertEquals("\n000000002", readRecord("OUT", "SNCE07.TXT")); // no batch, only the file header and trailer
+        record("F.DFE.OUTWARD.WORK.FILE", "0049.65.ACSP.SNCE07.2", "0010A");
+        record("F.DFE.OUTWARD.WORK.FILE", "0051.07.ACSP.SNCE07.3", "0007D");
+        run("ESCLNG.SNCE.OUTFILE.NONTRUNC");
+        assertEquals("\n\n0010A\n00010\n0001005\n\n0007D\n0000704\n000170209", readRecord("OUT", "SNCE07.TXT"));
     }
 }
