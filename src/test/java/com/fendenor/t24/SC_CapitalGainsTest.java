@@ -28,6 +28,8 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.t24.api.records.cgmanualalloc.CgManualAllocRecord;
 import com.fendenor.t24.api.records.cgmanualalloc.TradeDateTimeRecClass;
+import com.fendenor.t24.api.records.cgtxndets.DPortfolioClass;
+import com.fendenor.t24.api.records.cgtxndets.STxnClass;
 
 import java.util.List;
 import java.util.Map;
@@ -190,6 +192,16 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("OT2", second.getOrigPurTxnId(0).getOrigPurTxnId().getValue());
         assertEquals("LIFO", second.getCgMethod().getValue());
         assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
+    }
+
+    @Test
+    void txnDetsPortfoliosReadAStringEntryAndAGapAsElements() {
+        STxnClass txn = new STxnClass();
+        com.fendenor.api.T24TypesConvertibleHelper.setJSONString(txn, "{\"DPortfolio\":[\"100-1\"]}", null);
+        DPortfolioClass third = new DPortfolioClass();
+        third.setDPortfolio("100-3");
+        txn.setDPortfolio(third, 2); // index 1 is left a gap
+        assertEquals(List.of("100-1", "", "100-3"), txn.getDPortfolio().stream().map(p -> p.getDPortfolio().getValue()).toList());
     }
 
     /** The company's parameter records by file, which EB.READ.PARAMETER reads; ID.COMPANY GB0010001. */
@@ -1274,6 +1286,42 @@ class SC_CapitalGainsTest extends PartTest {
         run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
         assertEquals("660]440", field(common("SC.SctCapitalGains", "CgBuildCgTxnBase"), _CgTxnBase_CgTxnCgTrdCost));
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
+    }
+
+    @Test
+    void corporateBaseConvertsADemergerIntoTheCgCurrencyAndMovesAZeroedLotsIndexedCostToTheLotThatHasOne() throws Exception {
+        String[] eligible = {fields(_CgEligibleLots_EligibleLotNo, "1", _CgEligibleLots_EligCgNominal, "100", _CgEligibleLots_CgNominal, "100",
+                _CgEligibleLots_CgTrdCost, "1000", _CgEligibleLots_EventCgCurrency, "USD")};
+        session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
+            @Override
+            public jVar GetCaEligibleLots(Object a1, Object a2, Object a3, Object a4, Object base, Object lots, Object a7) {
+                return ((jVar) lots).set(Start.marks(eligible[0]));
+            }
+
+            @Override
+            public jVar CalcIndexDiscCost(Object a1, Object a2, Object a3, Object a4, Object costs, Object a6, Object a7, Object a8, Object a9, Object a10) {
+                return ((jVar) costs).set(Start.marks("1.1^110")); // in the indexed period: factor 1.1, indexed cost 110
+            }
+        });
+        common("SC.SctCapitalGains", "CgCorpTxnPos", "1");
+        common("SC.SctCapitalGains", "CurrentCgBaseID", "TB1");
+        // a demerger of half the cost of a USD lot into a GBP base: the demerged cost is taken from USD into GBP
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "0.9"));
+        record("F.CURRENCY", "GBP", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "1.2"));
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnCgCurrency, "GBP", _CgTxnBase_CgTxnSecTransId, "ST1",
+                _CgTxnBase_CgTxnCgNominal, "100", _CgTxnBase_CgTxnCgTrdCost, "1000", _CgTxnBase_CgTxnCorpTxnId, "CA1", _CgTxnBase_CgTxnCorpDemergeCost, "0.5"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertEquals("1375", field(common("SC.SctCapitalGains", "CgBuildCgTxnBase"), _CgTxnBase_CgTxnCgTrdCost)); // 1000 + 500 USD as 375 GBP
+        // REPLACE by 50 leaves lot 1 (no indexed cost) at nothing and lot 2 (indexed cost 1000) at 50: lot 2 takes its
+        // share of the action's indexed cost (108.90) and lot 1's share (1.10)
+        eligible[0] = fields(_CgEligibleLots_EligibleLotNo, "1]2", _CgEligibleLots_EligCgNominal, "1]99", _CgEligibleLots_CgNominal, "1]99",
+                _CgEligibleLots_CgTrdCost, "10]990", _CgEligibleLots_CgIndexedCost, "]1000");
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "1]99",
+                _CgTxnBase_CgTxnCgTrdCost, "10]990", _CgTxnBase_CgTxnCgIndexedCost, "]1000", _CgTxnBase_CgTxnCorpTxnId, "CA2",
+                _CgTxnBase_CgTxnCorpNomUpdate, "REPLACE", _CgTxnBase_CgTxnCorpNominal, "50", _CgTxnBase_CgTxnCorpTrdCost, "100"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        String base = common("SC.SctCapitalGains", "CgBuildCgTxnBase");
+        assertEquals("0]50|]1110", field(base, _CgTxnBase_CgTxnCgNominal) + "|" + field(base, _CgTxnBase_CgTxnCgIndexedCost));
     }
 
     @Test
