@@ -6,12 +6,22 @@ import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
 import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParContractType;
 import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParCurrentAccrual;
 import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParNewCurrent;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._ConsolEntToday_ReCetProductCategory;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._ConsolEntToday_ReCetTxnCode;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._ConsolEntToday_ReCetType;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._ConsolEntToday_ReCetValueDate;
 import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParStartOfDayFlag;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCategory;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrNo;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCustomer;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaMaturityDate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaMovementDate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaNetPrinAmount;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaOverdueStatus;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaPrinMovement;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaRecordStatus;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaSlRefTranche;
+import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCategory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -45,6 +55,34 @@ class MD_COBTest extends PartTest {
         hostCalls().clear();
         run("MD.EOD.STATIC.CHANGES", "MD2408000001");
         assertFalse(hostCalls().stream().anyMatch(c -> c.contains("Deal_Read")));
+        // a new SL deal's LIVECMT entry carries the facility's category, not the deal's
+        record("F.MD.DEAL", "MD2407000003", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMaturityDate, "20240401", _Deal_DeaSlRefTranche, "SL240000000001T01",
+                _Deal_DeaCategory, "21001", _Deal_DeaNetPrinAmount, "1000"));
+        record("F.SL.FACILITY", "SL240000000001", lines(_Facility_FacCategory, "21050"));
+        hostCalls().clear();
+        run("MD.EOD.STATIC.CHANGES", "MD2407000003");
+        String[] entries = consolEntries("MD2407000003");
+        assertEquals("LIVECMT", field(entries[entries.length - 1], _ConsolEntToday_ReCetType));
+        assertEquals("21050", field(entries[entries.length - 1], _ConsolEntToday_ReCetProductCategory));
+        // a deal reversed since last night posts REV only for the movements on last night's dates
+        record("F.MD.DEAL$HIS", "MD2407000004;1", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMaturityDate, "20240401",
+                _Deal_DeaMovementDate, "20240310]20240315", _Deal_DeaPrinMovement, "500]300"));
+        record("F.MD.DEAL.TODAY", "MD2407000004", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMovementDate, "20240315"));
+        record("F.EB.CONTRACT.BALANCES", "MD2407000004", "", "LIVEDB-20240315");
+        hostCalls().clear();
+        run("MD.EOD.STATIC.CHANGES", "MD2407000004");
+        entries = consolEntries("MD2407000004");
+        assertEquals(1, entries.length, String.join("^", entries));
+        assertEquals("REV", field(entries[0], _ConsolEntToday_ReCetTxnCode));
+        assertEquals("20240315", field(entries[0], _ConsolEntToday_ReCetValueDate));
+    }
+
+    /** The consolidation entries that the job posted for a deal, each as a record typed with ^ ] \. */
+    private String[] consolEntries(String deal) {
+        String call = hostCalls().stream().filter(c -> c.startsWith("ST.CompanyCreation.EbConsolAccounting(SAO, ")).reduce((a, b) -> b).orElseThrow();
+        assertTrue(call.endsWith(", " + deal + ", , )"), call);
+        String store = call.substring("ST.CompanyCreation.EbConsolAccounting(SAO, ".length(), call.length() - (", " + deal + ", , )").length());
+        return java.util.Arrays.stream(store.split("\\^")).map(e -> e.replace("]", "^").replace("\\", "]")).toArray(String[]::new);
     }
 
     @Test
