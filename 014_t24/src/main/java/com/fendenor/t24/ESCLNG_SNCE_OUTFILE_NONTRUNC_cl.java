@@ -450,6 +450,7 @@ if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 
+// The code is taken only after IDENTIFY_RECORD_LINES, so a batch that it closes keeps its own code.
 set(_TXN_CODE, FIELD(get(_ID_LIST,_COUNTER,0,0), ".", (Object) 2));
 
 Line_106:
