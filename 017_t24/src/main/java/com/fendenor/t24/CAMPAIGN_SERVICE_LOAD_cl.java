@@ -18,7 +18,7 @@ public class CAMPAIGN_SERVICE_LOAD_cl extends jRunTime {
 
 public component_CP_Campaign_16_cl CP_Campaign = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -174,7 +174,7 @@ try {
 return String.valueOf(((Long)f.get(this)).longValue());
  } catch(Exception e) { }
 } else {
-if (myKind.equals("String")) {
+if (myKind.equals("java.lang.String")) {
 try {
 return (String)f.get(this);
 } catch(Exception  e) { }
