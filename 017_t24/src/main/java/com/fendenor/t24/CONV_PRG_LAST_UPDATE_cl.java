@@ -15,7 +15,7 @@ public class CONV_PRG_LAST_UPDATE_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_CP_Campaign_16_cl CP_Campaign = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
