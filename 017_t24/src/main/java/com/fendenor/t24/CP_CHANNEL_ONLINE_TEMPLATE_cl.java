@@ -195,7 +195,7 @@ public class CP_CHANNEL_ONLINE_TEMPLATE_cl extends jRunTime {
 
             if (returnType.equals("long")) {
                 result = String.valueOf(((Long) fl.get(this)).longValue());
-            } else if (returnType.equals("String")) {
+            } else if (returnType.equals("java.lang.String")) {
                 result = (String) fl.get(this);
             } else if (!returnType.equals("unknow")) {
                 result = ((jVar) fl.get(this)).toExternalString();
@@ -481,7 +481,7 @@ public class CP_CHANNEL_ONLINE_TEMPLATE_cl extends jRunTime {
     public component_CP_Campaign_16_cl CP_Campaign = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
