@@ -228,7 +228,7 @@ protected int main() {
       }
 
       if (typeVar.equals("long")) return String.valueOf(((Long)field.get(this)).longValue());
-      if (typeVar.equals("String")) return (String)field.get(this);
+      if (typeVar.equals("java.lang.String")) return (String)field.get(this);
       if (!typeVar.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
       String op = "N/A";
       try {
