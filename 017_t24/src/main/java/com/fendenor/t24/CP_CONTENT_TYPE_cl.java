@@ -25,7 +25,7 @@ public class CP_CONTENT_TYPE_cl extends jRunTime {
 
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
