@@ -258,7 +258,7 @@ public class CP_DATA_CONTEXT_cl extends jRunTime {
 			if (stype_.equals("long")){
 				long value = _f.getLong(this);
 				return String.valueOf(value);
-			}else if(stype_.equals("String")){
+			}else if(stype_.equals("java.lang.String")){
 				return (String)_f.get(this);
 			}else if(!stype_.equals("unknow")){
 				jVar _var = (jVar)_f.get(this);
