@@ -356,7 +356,7 @@ public class CP_GENERATE_NEW_COMMENT_cl extends jRunTime {
                             // record.
                             if (boolVal(_Error)) {
                               _l(129);
-                              getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN: ", _campaignId), "-").concat(_Error));
+                              getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN: ", _campaignId), "-").concat(_Error));
 
                               _l(130, 257);
                               return (_Sys_ReturnTo = LABEL_NULL);
