@@ -263,6 +263,9 @@ public class CP_GET_CAMPAIGN_ENGINE_DETAILS_cl extends jRunTime{
 				// A campaign without variants still gets a 13-piece variantDetails, keeping every
 				// line at the same piece count.
 				_l(82);
+				set(_variantChannelDataConcatExtra , "");
+				set(_variantReqDataContextPipeExtra , "");
+				set(_variantContentTypeDataConcatExtra , "");
 				_l(83, 180);
 				_Sys_PostGlobus = lbl_InitializeVariantDetails(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l(84);
