@@ -29,7 +29,7 @@ public component_CP_Campaign_16_cl CP_Campaign=null;
 public component_EB_SystemTables_19_cl EB_SystemTables=null;
 // End definition Components used
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
