@@ -645,7 +645,7 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DFields", "APPLICATION.NAME^RECORD.ID");
         common("EB.Reports", "DRangeAndValue", "CP.VARIANT^V2");
         assertEquals("", run("CP.NF.GET.RELATED.CAMPAIGNS.DETAILS", "")[0]);
-        assertEquals("CP.RELATION -  - RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        assertEquals("CP.RELATION - CP.VARIANT - RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
 
     @Test

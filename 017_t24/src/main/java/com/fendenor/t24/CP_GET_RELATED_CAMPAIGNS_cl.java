@@ -22,7 +22,7 @@ public class CP_GET_RELATED_CAMPAIGNS_cl extends jRunTime {
 	public component_CP_Campaign_16_cl CP_Campaign = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -202,7 +202,7 @@ public class CP_GET_RELATED_CAMPAIGNS_cl extends jRunTime {
 		// routine still returns normally, so main sorts an empty campaigns list.
 		if (boolVal(_error)) {
 			_l(82);
-			getEB_SystemTables().setE(op_cat(FMT("CP.RELATION - ", _application), " - ").concat(_error));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.RELATION - ", _application), " - ").concat(_error));
 
 			_l(83, 257);
 			_Sys_ReturnTo = LABEL_NULL;
