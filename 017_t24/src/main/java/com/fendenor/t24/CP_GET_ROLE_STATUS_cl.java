@@ -18,7 +18,7 @@ public class CP_GET_ROLE_STATUS_cl extends jRunTime {
 	public component_CP_Campaign_16_cl CP_Campaign = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Security_16_cl EB_Security = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -291,7 +291,7 @@ public class CP_GET_ROLE_STATUS_cl extends jRunTime {
 			if(cast.equals("long")){
 				return String.valueOf(((Long)fld.get(this)).longValue());
 			}
-			if(cast.equals("String")){
+			if(cast.equals("java.lang.String")){
 				return (String)fld.get(this);
 			}
 			if(!cast.equals("unknow")){
