@@ -18,7 +18,7 @@ public class CP_GLOBAL_DETAILS_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 	
 	@SuppressWarnings( { "unused", "hiding" })
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
