@@ -19,7 +19,7 @@ public class CP_MESSAGE_FIELDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -404,7 +404,7 @@ public class CP_MESSAGE_FIELDS_cl extends jRunTime {
 			if (typ2.equals("long")) {
 				Long val = (Long) fld.get(this);
 				return String.valueOf(val.longValue());
-			} else if (typ2.equals("String")) {
+			} else if (typ2.equals("java.lang.String")) {
 				String val = (String) fld.get(this);
 				return val;
 			} else if (!typ2.equals("unknow")) {
