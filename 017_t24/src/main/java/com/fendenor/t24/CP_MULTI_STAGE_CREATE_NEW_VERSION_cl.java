@@ -67,7 +67,7 @@ public class CP_MULTI_STAGE_CREATE_NEW_VERSION_cl extends jRunTime {
 	   public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	   public component_EB_Security_16_cl EB_Security = null;
 
-			    private boolean _inMove_ = false;
+			    private volatile boolean _inMove_ = false;
 			    private boolean _commonWasNull = false;
 			    private boolean _isBreak_ = false;
 			    private boolean _isContinue_ = false;
