@@ -14,7 +14,7 @@ public class CP_MULTI_STAGE_CUSTOMER_cl extends jRunTime {
     
     public component_CP_Campaign_16_cl   CP_Campaign  = null;
     public component_EB_Template_16_cl   EB_Template  = null;
-    private boolean _inMove_           = false;
+    private volatile boolean _inMove_  = false;
     private boolean _commonWasNull     = false;
     private boolean _isBreak_          = false;
     private boolean _isContinue_       = false;
@@ -182,7 +182,7 @@ public class CP_MULTI_STAGE_CUSTOMER_cl extends jRunTime {
             }
             String s=field.getType().getName();
             if (s.equals("long")) return String.valueOf(((Long)field.get(this)).longValue());
-            else if (s.equals("String")) return (String)field.get(this);
+            else if (s.equals("java.lang.String")) return (String)field.get(this);
             else if (!s.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
             else {
                 try {
