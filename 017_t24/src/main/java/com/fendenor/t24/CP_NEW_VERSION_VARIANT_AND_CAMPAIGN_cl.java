@@ -749,7 +749,7 @@ public class CP_NEW_VERSION_VARIANT_AND_CAMPAIGN_cl extends jRunTime {
 
 		// _newList replaces the whole variant field; an empty list clears it.
 		_l(271);
-		set(_newCampaignRecord,Integer.valueOf(component_CP_Campaign_16_cl._CPCampaign_CpCpgVariant),Integer.valueOf(0),Integer.valueOf(0),_newList);
+		set(_newCampaignRecord,Integer.valueOf(component_CP_Campaign_16_cl._CPCampaign_CpCpgVariant),Integer.valueOf(0),Integer.valueOf(0),EREPLACE(_newList,jAtVariable.FM,jAtVariable.VM));
 
 		_l(273,257);
 		_Sys_ReturnTo=LABEL_NULL;
