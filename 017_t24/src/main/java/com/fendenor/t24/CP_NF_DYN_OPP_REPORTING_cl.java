@@ -293,6 +293,8 @@ protected int lbl_ProcessOriginalIdCampaigns() {
 	_l(182);set(this._tableSufix, "");
 	_l(183);set(this._theArgs, this._campaignOriginalId);
 	_l(185);getEB_DataAccess().Das(this._appName,this._campaignsList,this._theArgs,this._tableSufix);
+	jVar selectionStartDate = jVarFactory.get();
+	set(selectionStartDate, this._startDate);
 	_l(187);
 	do {
 		this._isContinue_=false;
@@ -300,6 +302,7 @@ protected int lbl_ProcessOriginalIdCampaigns() {
 		// An empty campaign id ends the loop, so an empty entry inside the list also stops
 		// processing there.
 		_l(189);if ((this._isBreak_)||(!boolVal(this._campaignId))) break;
+		set(this._startDate, selectionStartDate);
 		_l(190,180);_Sys_PostGlobus=lbl_ProcessCampaign();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(191);
 	} while ((!(this._isBreak_))&&(this._loop_));
