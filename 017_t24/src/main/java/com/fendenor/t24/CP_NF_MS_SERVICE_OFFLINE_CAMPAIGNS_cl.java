@@ -131,7 +131,7 @@ public jVar _errorDelay;
 		switch(LOCATE("CAMPAIGN.ID",getEB_Reports().getDFields(),_position,1)){
 		case 0:
 			_l(43);
-			set(_campaignId,get(getEB_Reports().getDRangeAndValue(),_position,0,0));
+			set(_campaignId,get(getEB_Reports().getDRangeAndValue(),_position,1,0));
 			break;
 		}
 		_l(45);
