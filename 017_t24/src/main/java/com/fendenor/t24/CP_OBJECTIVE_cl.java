@@ -215,7 +215,7 @@ public class CP_OBJECTIVE_cl extends jRunTime
             }
             if(s1.equals("long"))
                 return String.valueOf(((Long)field.get(this)).longValue());
-            if(s1.equals("String"))
+            if(s1.equals("java.lang.String"))
                 return (String)field.get(this);
             if(!s1.equals("unknow"))
                 return ((jVar)field.get(this)).toExternalString();
@@ -544,7 +544,7 @@ public class CP_OBJECTIVE_cl extends jRunTime
     }
     public component_CP_Campaign_16_cl CP_Campaign;
     public component_EB_Template_16_cl EB_Template;
-    private boolean _inMove_;
+    private volatile boolean _inMove_;
     private boolean _commonWasNull;
     private boolean _isBreak_;
     private boolean _isContinue_;
