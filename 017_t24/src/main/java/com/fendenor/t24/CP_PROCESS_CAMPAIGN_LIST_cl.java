@@ -516,7 +516,7 @@ else if ( boolVal(op_equal(_modifiedField,"PROFILE.FWP")))
 {
 	_l(259);
 	_l(260);
-	set(this._campaignRecord,Integer.valueOf(getCP_Campaign()._CPCampaign_CpCpgFollowUpCondition),Integer.valueOf(0),Integer.valueOf(0),this._newProfileId);
+	set(this._campaignRecord,Integer.valueOf(getCP_Campaign()._CPCampaign_CpCpgFollowUpCondition),Integer.valueOf(0),Integer.valueOf(0),this._newVersionId);
 }
 else if ( boolVal(this._OTHERWISE)) 
 {
