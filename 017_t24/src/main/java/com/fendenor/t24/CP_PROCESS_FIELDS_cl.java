@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
   public class CP_PROCESS_FIELDS_cl extends jRunTime { 
   
   
- 	private boolean moving = false;
+ 	private volatile boolean moving = false;
 	private boolean commonWasNull 	= false;
 	private boolean breakFlag 		= false;
 	private boolean continueFlag 	= false;
