@@ -142,7 +142,7 @@ public class CP_PROCESS_WORKFLOW_DETAILS_cl extends jRunTime
 		if (boolVal(_errorWorkflow))
 		{
 			_l( 36);
-			set(_errorRead, op_cat(FMT("CP.ENTITY.WORKFLOW:",_workflowId),"-").concat(_errorWorkflow));
+			set(_errorRead, op_cat(op_cat("CP.ENTITY.WORKFLOW:",_workflowId),"-").concat(_errorWorkflow));
 			_l( 37);
 			getEB_SystemTables().setE(_errorRead);
 			_l( 38, 257);
