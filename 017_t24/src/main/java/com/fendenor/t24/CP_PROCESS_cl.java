@@ -29,7 +29,7 @@ public class CP_PROCESS_cl extends jRunTime {
      * Set by keepMoving and cleared by stopMoving; the polling loop ends only once another caller
      * clears it.
      */
-    private boolean	_inMove_			= false;
+    private volatile boolean	_inMove_			= false;
     private boolean	_commonWasNull		= false;
     private boolean	_isBreak_			= false;
     private boolean	_isContinue_		= false;
