@@ -269,7 +269,7 @@ public class CP_PROGRAM_STATUS_FIELDS_cl extends jRunTime {
             if (className.equals("long")) {
                 return String.valueOf(((Long)fct.get(this)).longValue());
             }
-            if (className.equals("String")) {
+            if (className.equals("java.lang.String")) {
                 value = fct.get(this);
                 return (String)value;
             }
