@@ -98,7 +98,7 @@ public class CP_TEST_SUSPEND_REASON_ACTIVE_cl extends jRunTime {
         _l(30);
         set(_allItemsResolved, "True");
         _l(31);
-        set(_anyUpdates, "no");
+        set(_anyUpdates, "");
         _l(33);
         set(_suspendRecord, getCP_Campaign().CPSuspendReason_Read(_suspendReasonId, _Error));
         _l(35);
