@@ -20,7 +20,7 @@ public class CP_UPDATE_SELECTION_cl extends jRunTime
 	//
 	// Beginning of instance variables/methods added to support MOVE
 	//
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving() is called from another
 	 * thread.
