@@ -19,7 +19,7 @@ public class CP_USER_ROLES_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 
 	/* Set while keepMoving loops */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread until stopMoving clears the flag, checking it every 200 ms through
