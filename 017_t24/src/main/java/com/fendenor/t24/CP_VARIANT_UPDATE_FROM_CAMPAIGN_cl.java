@@ -15,7 +15,7 @@ public class CP_VARIANT_UPDATE_FROM_CAMPAIGN_cl extends jRunTime {
 	
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	
 	private boolean _commonWasNull = false;
 	
