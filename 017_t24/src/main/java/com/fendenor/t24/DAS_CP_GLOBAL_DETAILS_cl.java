@@ -346,10 +346,10 @@ public class DAS_CP_GLOBAL_DETAILS_cl extends jRunTime {
     } else if (boolVal(op_equal(_MY_CMD,1L))) {
       _l(49);
       _l(50);set(_MY_FIELDS,1,0,0,"STATUS.CODE");
-      // Commands 1 to 4 take the operand from value 2 of attribute 1 of THE.ARGS. Command 1 takes
-      // the whole of attribute 1 as data, while commands 2 to 4 take only value 1.
+      // Commands 1 to 4 take the operand from value 2 of attribute 1 of THE.ARGS, and take value 1
+      // of attribute 1 as data.
       _l(51);set(_MY_OPERANDS,1,0,0,get(_THE_ARGS,1L,2,0));
-      _l(52);set(_MY_DATA,1,0,0,get(_THE_ARGS,1L,0,0));
+      _l(52);set(_MY_DATA,1,0,0,get(_THE_ARGS,1L,1,0));
     } else if (boolVal(op_equal(_MY_CMD,2L))) {
       _l(53);
       _l(54);set(_MY_FIELDS,1,0,0,"GLOBAL.EXCL");
