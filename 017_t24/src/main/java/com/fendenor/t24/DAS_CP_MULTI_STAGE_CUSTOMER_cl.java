@@ -90,7 +90,7 @@ public void keepMoving() {
 
     this._inMove_ = false;
     }
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
