@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class DAS_CP_PROGRAM_cl extends jRunTime {
 
     public component_CP_Campaign_16_cl CP_Campaign = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
