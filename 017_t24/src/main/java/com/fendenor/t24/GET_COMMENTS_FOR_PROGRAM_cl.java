@@ -240,7 +240,7 @@ public jVar		_applicationId;
 			}
 			if (vTypeVar.equals("long")) {
 				return String.valueOf(fld.getLong(this));
-			} else if (vTypeVar.equals("String")) {
+			} else if (vTypeVar.equals("java.lang.String")) {
 				return (String) fld.get(this);
 			} else if (!vTypeVar.equals("unknow")) {
 				return ((jVar) fld.get(this)).toExternalString();
