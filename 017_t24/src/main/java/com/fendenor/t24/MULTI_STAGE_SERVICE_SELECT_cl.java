@@ -325,7 +325,7 @@ public class MULTI_STAGE_SERVICE_SELECT_cl extends jRunTime {
 		return _componentList_;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * create() allocates new variables, while reset() reuses the same objects for a cached
