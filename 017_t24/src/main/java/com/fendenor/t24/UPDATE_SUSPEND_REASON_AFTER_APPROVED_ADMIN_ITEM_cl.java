@@ -832,9 +832,9 @@ public class UPDATE_SUSPEND_REASON_AFTER_APPROVED_ADMIN_ITEM_cl extends jRunTime
 	protected int lbl_ReadSuspendForEachEntity()
 	{
 		_l(337);
-		set(_currentAppName, get(_listOfItemsResolved, 1L, 1, 0));
+		set(_currentAppName, get(_listOfItemsResolved, _K, 1, 0));
 		_l(338);
-		set(_currentID, get(_listOfItemsResolved, 1L, 2, 0));
+		set(_currentID, get(_listOfItemsResolved, _K, 2, 0));
 		_l(340);
 		set(_suspendReasonList, 1L);
 		_l(341);
