@@ -25,7 +25,7 @@ public class VALID_PURPOSE_ON_PURPOSE_TYPE_cl extends jRunTime
   public component_CP_Campaign_16_cl CP_Campaign = null;
   public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
