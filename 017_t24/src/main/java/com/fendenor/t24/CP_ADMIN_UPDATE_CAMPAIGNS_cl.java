@@ -326,7 +326,7 @@ public class CP_ADMIN_UPDATE_CAMPAIGNS_cl extends jRunTime {
 		_l(100);
 		if (boolVal(_errorSusp)) {
 			_l(101);
-			getEB_SystemTables().setE(op_cat(FMT("CP.SUSPEND.REASON:", _campaignSuspendReasonId), "-").concat(_errorSusp));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.SUSPEND.REASON:", _campaignSuspendReasonId), "-").concat(_errorSusp));
 			_l(102, 257);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -377,7 +377,7 @@ public class CP_ADMIN_UPDATE_CAMPAIGNS_cl extends jRunTime {
 				_l(134);
 				if (boolVal(_errorCamp)) {
 					_l(135);
-					getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:", _campaignMSId), "-").concat(_errorCamp));
+					getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:", _campaignMSId), "-").concat(_errorCamp));
 					_l(136, 257);
 					_Sys_ReturnTo = -1;
 					return -1;
@@ -632,7 +632,7 @@ public class CP_ADMIN_UPDATE_CAMPAIGNS_cl extends jRunTime {
 		_l(301);
 		if (boolVal(_errorSusp)) {
 			_l(302);
-			getEB_SystemTables().setE(op_cat(FMT("CP.SUSPEND.REASON:", _campaignSuspendReasonId), "-").concat(_errorSusp));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.SUSPEND.REASON:", _campaignSuspendReasonId), "-").concat(_errorSusp));
 			_l(303, 257);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -836,7 +836,7 @@ public class CP_ADMIN_UPDATE_CAMPAIGNS_cl extends jRunTime {
 			}
 			_l(431);
 			_l(432);
-			getEB_SystemTables().setE(op_cat(FMT("CP.SUSPEND.REASON:", _campaignSuspendReasonId), "-").concat(_errorSusp));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.SUSPEND.REASON:", _campaignSuspendReasonId), "-").concat(_errorSusp));
 			_l(433, 257);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -862,7 +862,7 @@ public class CP_ADMIN_UPDATE_CAMPAIGNS_cl extends jRunTime {
 				_l(449);
 				if (boolVal(_errorCamp)) {
 					_l(450);
-					getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:", _campaignMSId), "-").concat(_errorCamp));
+					getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:", _campaignMSId), "-").concat(_errorCamp));
 					_l(451, 257);
 					_Sys_ReturnTo = -1;
 					return -1;
@@ -943,7 +943,7 @@ public class CP_ADMIN_UPDATE_CAMPAIGNS_cl extends jRunTime {
 		_l(503);
 		if (boolVal(_errorCamp)) {
 			_l(504);
-			set(_errorRead, op_cat(FMT("CP.CAMPAIGN:", _campaignId), "-").concat(_errorCamp));
+			set(_errorRead, op_cat(op_cat("CP.CAMPAIGN:", _campaignId), "-").concat(_errorCamp));
 			_l(505);
 			getEB_SystemTables().setE(_errorRead);
 			_l(506, 257);
