@@ -212,7 +212,7 @@ protected static final int lbl_GetCampaignList = 8;
 
 			 // Line : 73 
 			 _l(73);
-			getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:",_campaignIdToRead),"-").concat(_errorCampaign));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:",_campaignIdToRead),"-").concat(_errorCampaign));
 
 			 // Line : 74 
 			 _l(74,257);
@@ -322,7 +322,7 @@ protected static final int lbl_GetCampaignList = 8;
 
 				 // Line : 112 
 				 _l(112);
-				getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:",_campaignId),"-").concat(_errorCamp));
+				getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:",_campaignId),"-").concat(_errorCamp));
 
 				 // Line : 113 
 				 _l(113,257);
@@ -596,7 +596,7 @@ protected static final int lbl_GetCampaignList = 8;
 
 			 // Line : 223 
 			 _l(223);
-			getEB_SystemTables().setE(op_cat(FMT("CP.DELAY.EVENT.DETAILS:",_resCpgDelay),"-").concat(_errorDelay));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.DELAY.EVENT.DETAILS:",_resCpgDelay),"-").concat(_errorDelay));
 
 			 // Line : 224 
 			 _l(224,257);
@@ -621,7 +621,7 @@ protected static final int lbl_GetCampaignList = 8;
 
 			 // Line : 231 
 			 _l(231);
-			getEB_SystemTables().setE(op_cat(FMT("CP.CHANNEL:",_resCpgChannel),"-").concat(_errorChannel));
+			getEB_SystemTables().setE(op_cat(op_cat("CP.CHANNEL:",_resCpgChannel),"-").concat(_errorChannel));
 
 			 // Line : 232 
 			 _l(232,257);
@@ -652,7 +652,7 @@ protected static final int lbl_GetCampaignList = 8;
 
 				 // Line : 240 
 				 _l(240);
-				getEB_SystemTables().setE(op_cat(FMT("CP.PROFILE:",_resCpFwpCondition),"-").concat(_errorFwp));
+				getEB_SystemTables().setE(op_cat(op_cat("CP.PROFILE:",_resCpFwpCondition),"-").concat(_errorFwp));
 
 				 // Line : 241 
 				 _l(241,257);
