@@ -185,7 +185,7 @@ public class CP_UPDATE_MS_DETAILS_cl extends jRunTime
                // this pass stay written, and later ones are never touched.
                if (boolVal(_errorCamp))
                {
-                    _l(77);getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:",_campaignId),"-").concat(_errorCamp));
+                    _l(77);getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:",_campaignId),"-").concat(_errorCamp));
                     _l(78,257);_Sys_ReturnTo = LABEL_NULL;
                     return LABEL_NULL;
                }
@@ -251,7 +251,7 @@ public class CP_UPDATE_MS_DETAILS_cl extends jRunTime
                     _l(123);
                     if (boolVal(_errorCamp))
                     {
-                         _l(124);getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:",_campaignId),"-").concat(_errorCamp));
+                         _l(124);getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:",_campaignId),"-").concat(_errorCamp));
                          _l(125,257);_Sys_ReturnTo = LABEL_NULL;
                          return LABEL_NULL;
                     }
