@@ -556,7 +556,7 @@ class CP_CampaignTest extends PartTest {
         assertEquals("V2", field(common("EB.SystemTables", "RNew"), _CPVariant_CpVROriginalId));
         common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRCampaignId, "C7.001"));
         run("CP.VARIANT.AUTHORISE");
-        assertEquals("CP.CAMPAIGN:  - RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        assertEquals("CP.CAMPAIGN: C7.001 - RECORD NOT FOUND", common("EB.SystemTables", "E"));
         hostCalls().clear();
         common("EB.SystemTables", "IdNew", "TPL.002");
         common("EB.SystemTables", "RNew", "");

@@ -206,7 +206,7 @@ public class CP_VARIANT_AUTHORISE_cl extends jRunTime {
 		// nothing is written.
 		if (this.boolVal(this._readErr)) {
 			this._l(88);
-			this.getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN: ", this._campaignId), " - ").concat(this._readErr));
+			this.getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN: ", this._campaignId), " - ").concat(this._readErr));
 			this._l(89, 257);
 			this._Sys_ReturnTo = -1;
 			return -1;
@@ -244,7 +244,7 @@ public class CP_VARIANT_AUTHORISE_cl extends jRunTime {
 		this._l(108);
 		if (this.boolVal(this._readErr)) {
 			this._l(109);
-			this.getEB_SystemTables().setE(op_cat(FMT("CP.CAMPAIGN:", this._oldCampaignId), "-").concat(this._readErr));
+			this.getEB_SystemTables().setE(op_cat(op_cat("CP.CAMPAIGN:", this._oldCampaignId), "-").concat(this._readErr));
 			this._l(110, 257);
 			this._Sys_ReturnTo = -1;
 			return -1;
