@@ -735,7 +735,7 @@ class CP_CampaignTest extends PartTest {
         assertEquals("LIVE", field(readRecord("F.CP.VARIANT", "V2").replace('\n', '^'), _CPVariant_CpVRVariantType));
         common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgVariant, "V1", _CPCampaign_CpCpgSelectVariantOutput, "V9"));
         run("SELECT.TEST.CONTROL.CONTENT");
-        assertEquals("CP.VARIANT:-RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        assertEquals("CP.VARIANT:CPG1-RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
 
     @Test

@@ -170,7 +170,7 @@ public class SELECT_TEST_CONTROL_CONTENT_cl extends jRunTime {
                 // unchanged.
                 if (boolVal(_varError)) {
                     _l(66);
-                    getEB_SystemTables().setE(op_cat(FMT("CP.VARIANT:",_campaignId),"-").concat(_varError));
+                    getEB_SystemTables().setE(op_cat(op_cat("CP.VARIANT:",_campaignId),"-").concat(_varError));
                     _l(67,257);_Sys_ReturnTo=-1;return -1;
                 }
                 
