@@ -174,6 +174,8 @@ class CP_CampaignTest extends PartTest {
         run("DAS.CP.CAMPAIGN", "1", "PRF1^W1^STA]STB^PROFILE", "");
         assertEquals("CALL.EB.QUERY.BUILDER(CP.CAMPAIGN, PROFILE^WORKFLOW.ID^CAMPAIGN.STATUS^CAMPAIGN.STATUS, EQ^EQ^NE^NE, , "
                 + "PRF1^W1^STA^STB, AND^AND^AND^AND, , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("DAS.CP.GLOBAL.DETAILS", "1", "RUN]EQ", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(CP.GLOBAL.DETAILS, STATUS.CODE, EQ, , RUN, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
         hostCalls().clear();
         run("DAS.CP.CAMPAIGN", "99", "", "");
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
@@ -237,6 +239,11 @@ class CP_CampaignTest extends PartTest {
         String g1 = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS,")).findFirst().orElse("");
         assertTrue(g1.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS, I, PROCESS, CP.GLOBAL.DETAILS,DEP, , 0, G1, PRF2.001]PRF1.002^^^GO^"), g1);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.COMMENTS, I, PROCESS, CP.COMMENTS,DEP, , 0, , ^G1^^CP.MESSAGE*GDR.NEW.VERSION^")));
+        workflow("W1", "GDR", _CpEntityWorkflow_CpEwfWfEnabled, "N");
+        hostCalls().clear();
+        run("CP.GLOBAL.DETAILS.VERSION");
+        assertEquals("RECORD NOT FOUND", error());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(")), hostCalls().toString());
         record("F.CP.GLOBAL.DETAILS", "G9", lines(_CPGlobalDetails_CpGdStatusType, "RUNNING"));
         run("CP.GLOBAL.DETAILS.VERSION");
         assertEquals("CP-ONLY.ONE.RUNNING.GD", error());
@@ -344,6 +351,14 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "RUNNING");
         String out = run("CP.NF.CAMPAIGN.VARIANT.DETAILS", "")[0];
         assertTrue(out.startsWith("C1.001*@*Spring*@*") && out.contains("*@*RUNNING*@*"), out);
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgVariant, "V1"));
+        record("F.CP.VARIANT", "V1", lines(_CPVariant_CpVRChannelData, "WEB", _CPVariant_CpVRRequiredDataContext, "CTX", _CPVariant_CpVRContentTypeData, "HTML"));
+        record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgName, "Summer", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1"));
+        String[] both = run("CP.NF.CAMPAIGN.VARIANT.DETAILS", "")[0].split("\\^");
+        assertTrue(both[0].startsWith("C1.001*@*") && both[0].contains("*@*WEB*@*CTX*@*HTML*@*"), both[0]);
+        String[] second = both[1].split("\\*@\\*", -1);
+        assertEquals(List.of("C2.001", "", "", ""), List.of(second[0], second[52], second[53], second[54]));
         common("EB.Reports", "DFields", "PRODUCT^CHANNEL");
         assertEquals("", run("CP.NF.CAMPAIGN.VARIANT.DETAILS", "")[0]);
     }
@@ -401,6 +416,13 @@ class CP_CampaignTest extends PartTest {
         String counts = "2*@*2*@*1*@*0.5*@*2*@*3*@*1*@*T1]*@*1]*@*1]*@*1]*@*1]*@*1]*@*1]*@*1]";
         assertEquals("C1.001*@*C1*@**@**@*" + counts, run("CP.NF.DYN.OPP.REPORTING", "")[0]);
         assertTrue(run("CP.NF.DYN.OPP.STATUS.TYPE", "")[0].matches("C1.001\\*@\\*C1\\*@\\*RUNNING\\*@\\*20240301\\*@\\*\\d{8}\\*@\\*.*" + counts.replace("*", "\\*")));
+        dictionaries("CP.CAMPAIGN");
+        record("F.CP.CAMPAIGN", "C1.002", lines(_CPCampaign_CpCpgOriginalId, "C1", _CPCampaign_CpCpgActualStartDate, "20240320"));
+        common("EB.Reports", "DFields", "ORIGINAL.ID");
+        common("EB.Reports", "DRangeAndValue", "C1");
+        assertTrue(run("CP.NF.DYN.OPP.REPORTING", "")[0].startsWith("C1.001*@*C1*@**@**@*" + counts + "^C1.002*@*C1*@*"));
+        String query = hostCalls().stream().filter(c -> c.startsWith("EB.DataAccess.Das(CP.DYNAMIC.OPPORTUNITY, 5, ") && c.endsWith("^C1.002, )")).findFirst().orElse("");
+        assertTrue(query.startsWith("EB.DataAccess.Das(CP.DYNAMIC.OPPORTUNITY, 5, 2403200000^"), query);
         common("EB.Reports", "DFields", "");
         assertEquals("", run("CP.NF.DYN.OPP.REPORTING", "")[0]);
         assertEquals("Please provide a CAMPAIGN.ID or a CAMPAIGN.ORIGINAL.ID", common("EB.Reports", "EnqError"));
@@ -565,6 +587,16 @@ class CP_CampaignTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_CPChanneOfflineTemplate_CpChOfVersionFlag, "NWCP"));
         run("CP.OFF.TEMP.BEFORE.AUTH");
         assertEquals("EB.DataAccess.Das(CP.VARIANT, 7, TPL.002, )", hostCalls().get(0));
+        dasAnswers(Map.of("CP.VARIANT 7", "V1.001"));
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
+                _CpEntityWorkflow_CpEwfAutoStartStatus, "APR"));
+        record("F.CP.VARIANT", "V1.001", lines(_CPVariant_CpVRCampaignId, "C3.001"));
+        record("F.CP.CAMPAIGN", "C3.001", lines(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgVariant, "V1.001]V2.001]V3.001", _CPCampaign_CpCpgOriginalId, "C3", _CPCampaign_CpCpgNewVersion, "Y"));
+        run("CP.OFF.TEMP.BEFORE.AUTH");
+        String ofs = "EB.Foundation.OfsBuildRecord(CP.CAMPAIGN, I, PROCESS, CP.CAMPAIGN,DEP, , 0, C3.002, ";
+        String c3 = hostCalls().stream().filter(c -> c.startsWith(ofs)).findFirst().orElseThrow().substring(ofs.length());
+        assertEquals("V2.001]V3.001 C3", field(c3, _CPCampaign_CpCpgVariant) + " " + field(c3, _CPCampaign_CpCpgOriginalId));
     }
 
     @Test
@@ -798,6 +830,22 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
+    void approvedAdminItemResolvesTheSuspendReasonsOfTheRecordsItFrees() throws Exception {
+        dasAnswers(Map.of("CP.SUSPEND.REASON 1 CP.PROFILE^PRF1", "R1^R2", "CP.SUSPEND.REASON 1 CP.CHANNEL^CH2", "R3"));
+        record("F.CP.SUSPEND.REASON", "R1", lines(_CPSuspendReason_CpSpdRsnTableName, "CP.GLOBAL.DETAILS", _CPSuspendReason_CpSpdRsnRecordID, "GD1",
+                _CPSuspendReason_CpSpdRsnGeneratingTable, "CP.PROFILE", _CPSuspendReason_CpSpdRsnGeneratingRecordID, "PRF1"));
+        record("F.CP.SUSPEND.REASON", "R2", lines(_CPSuspendReason_CpSpdRsnTableName, "CP.CHANNEL", _CPSuspendReason_CpSpdRsnRecordID, "CH2",
+                _CPSuspendReason_CpSpdRsnGeneratingTable, "CP.PROFILE", _CPSuspendReason_CpSpdRsnGeneratingRecordID, "PRF1"));
+        record("F.CP.SUSPEND.REASON", "R3", lines(_CPSuspendReason_CpSpdRsnTableName, "CP.CAMPAIGN", _CPSuspendReason_CpSpdRsnRecordID, "C1.001",
+                _CPSuspendReason_CpSpdRsnGeneratingTable, "CP.CHANNEL", _CPSuspendReason_CpSpdRsnGeneratingRecordID, "CH2",
+                _CPSuspendReason_CpSpdRsnGeneratingRecordStatus, "PENDING"));
+        run("UPDATE.SUSPEND.REASON.AFTER.APPROVED.ADMIN.ITEM", "CP.PROFILE", "PRF1", "True");
+        String r3 = readRecord("F.CP.SUSPEND.REASON", "R3").replace('\n', '^');
+        assertEquals("RESOLVED", field(r3, _CPSuspendReason_CpSpdRsnGeneratingRecordStatus));
+        assertEquals("CH2", field(r3, _CPSuspendReason_CpSpdRsnLastGeneratingRecordID));
+    }
+
+    @Test
     void suspendedCampaignsDetailsListTheRelatedCampaignsWithAPendingSuspendReason() throws Exception {
         String[] related = {"C1.001^C2.001^C3.001"};
         session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
@@ -942,6 +990,17 @@ class CP_CampaignTest extends PartTest {
         assertEquals("2", field(v2, _CPProfile_CpPrfVersion));
         assertEquals("OldP", field(common("EB.SystemTables", "RNew"), _CPProfile_CpPrfName));
         assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.CAMPAIGN, 1, PRF1.001^^^PROFILE, )"));
+        dasAnswers(Map.of("CP.CAMPAIGN 1", "C1.001"));
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
+                _CpEntityWorkflow_CpEwfAutoStartStatus, "RUN"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgFollowUpCondition, "PRF2.001"));
+        common("EB.SystemTables", "IdNew", "PRF2.001");
+        common("EB.SystemTables", "ROld", fields(_CPProfile_CpPrfForUseBy, "FWP"));
+        common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfVersion, "1", _CPProfile_CpPrfOriginalId, "PRF2", _CPProfile_CpPrfForUseBy, "FWP",
+                _CPProfile_CpPrfVersionFlag, "NWCP"));
+        run("CP.PROFILE.CREATE.NEW.VERSION");
+        assertEquals("PRF2.002", field(readRecord("F.CP.CAMPAIGN", "C1.001").replace('\n', '^'), _CPCampaign_CpCpgFollowUpCondition));
     }
 
     @Test
