@@ -263,9 +263,6 @@ public class CP_GET_CAMPAIGN_ENGINE_DETAILS_cl extends jRunTime{
 				// A campaign without variants still gets a 13-piece variantDetails, keeping every
 				// line at the same piece count.
 				_l(82);
-				set(_variantChannelDataConcatExtra , "");
-				set(_variantReqDataContextPipeExtra , "");
-				set(_variantContentTypeDataConcatExtra , "");
 				_l(83, 180);
 				_Sys_PostGlobus = lbl_InitializeVariantDetails(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l(84);
@@ -465,14 +462,11 @@ public class CP_GET_CAMPAIGN_ENGINE_DETAILS_cl extends jRunTime{
 	 */
 	protected int lbl_AddVariantDetailsToResult()
 	{
-		// The three Extra accumulators are cleared here and not in lbl_InitializeVariantDetails,
-		// which leaves them alone; the loop below appends one value per variant to each.
+		// lbl_InitializeVariantDetails clears the three Extra accumulators with the other values;
+		// the loop below appends one value per variant to each.
 		_l(203);
-		set(_variantChannelDataConcatExtra , "");
 		_l(204);
-		set(_variantReqDataContextPipeExtra , "");
 		_l(205);
-		set(_variantContentTypeDataConcatExtra , "");
 		_l(207, 180);
 		_Sys_PostGlobus = lbl_InitializeVariantDetails(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(209);
@@ -548,11 +542,14 @@ public class CP_GET_CAMPAIGN_ENGINE_DETAILS_cl extends jRunTime{
 	}
 
 	/**
-	 * Clears the 13 values behind variantDetails except the three Extra accumulators, which stand
-	 * in for the plain channel, data-context and content-type values in the output.
+	 * Clears the 13 values behind variantDetails, among them the three Extra accumulators, which
+	 * stand in for the plain channel, data-context and content-type values in the output.
 	 */
 	protected int lbl_InitializeVariantDetails()
 	{
+		set(_variantChannelDataConcatExtra , "");
+		set(_variantReqDataContextPipeExtra , "");
+		set(_variantContentTypeDataConcatExtra , "");
 		_l(253);
 		set(_variantUseTemplate , "");
 		_l(254);
