@@ -728,11 +728,11 @@ public class CP_NEW_VERSION_VARIANT_AND_CAMPAIGN_cl extends jRunTime {
 			}
 			_l(264);
 			// Every id except the variant being versioned is kept in its original order, each
-			// appended as a new field of _newList. The old variant therefore drops out of the
+			// appended as a new value of _newList. The old variant therefore drops out of the
 			// campaign's list.
 			if(boolVal(op_ne(_oldVariantId,_variantId))) {
 				_l(266);
-				set(_newList,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_oldVariantId);
+				set(_newList,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),_oldVariantId);
 
 			}
 			_l(268);
@@ -749,7 +749,7 @@ public class CP_NEW_VERSION_VARIANT_AND_CAMPAIGN_cl extends jRunTime {
 
 		// _newList replaces the whole variant field; an empty list clears it.
 		_l(271);
-		set(_newCampaignRecord,Integer.valueOf(component_CP_Campaign_16_cl._CPCampaign_CpCpgVariant),Integer.valueOf(0),Integer.valueOf(0),EREPLACE(_newList,jAtVariable.FM,jAtVariable.VM));
+		set(_newCampaignRecord,Integer.valueOf(component_CP_Campaign_16_cl._CPCampaign_CpCpgVariant),Integer.valueOf(0),Integer.valueOf(0),_newList);
 
 		_l(273,257);
 		_Sys_ReturnTo=LABEL_NULL;
