@@ -748,11 +748,7 @@ protected int lbl_GET_RUNNING_AUTO_START() {
 
 _l(436) ; getCP_Campaign().CpGetStatusCode("GDR", "NONE", "", "RUNNING", _statusCode, _backStatusCode, _nextStatusCode, _autoEndCode, _autoStartStatus, _err);
 
-	_l(437) ; if (boolVal(_err)){
-
-		_l(437) ; set(_ERR, _err);
-
-		_l(437, 257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
+	_l(437) ; if (boolVal(_err)){ set(_ERR, _err); }
 
 	_l(438, 257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 	
