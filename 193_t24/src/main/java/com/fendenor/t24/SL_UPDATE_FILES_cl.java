@@ -1589,13 +1589,10 @@ public class SL_UPDATE_FILES_cl extends jRunTime{
 								_l(933);DEL(_tmp, getSL_Contract()._FaciTrIds_FtFacilityNo,_FAC_POS,0);
 								DEL(_tmp, getSL_Contract()._FaciTrIds_FtTrancheCode,_FAC_POS,0);
 								_l(934);getSL_Foundation().setCSlFaciTrIds(_tmp);
-								getSL_Contract().FaciTrIdsWrite(fGet(getEB_SystemTables().getIdNew(),1,12),getSL_Foundation().getCSlFaciTrIds(),"");
 							}
-							else{ 
-								_l(935);
-								_l(936);getSL_Contract().FaciTrIdsWrite(fGet(getEB_SystemTables().getIdNew(),1,12),getSL_Foundation().getCSlFaciTrIds(),
-										""); 
-							} 
+							_l(935);
+							_l(936);getSL_Contract().FaciTrIdsWrite(fGet(getEB_SystemTables().getIdNew(),1,12),getSL_Foundation().getCSlFaciTrIds(),
+									""); 
 
 							_l(937);
 							break;
