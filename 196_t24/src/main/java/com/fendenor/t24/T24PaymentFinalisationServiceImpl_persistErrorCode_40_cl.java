@@ -749,8 +749,6 @@ public  class T24PaymentFinalisationServiceImpl_persistErrorCode_40_cl extends j
 
 				set(this._iPORErrorFlags, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), this._ftNumber);
 				_l(251);
-
-				set(this._iPORErrorFlags, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), "Y");
 				_l(255);
 
 			case _int_lbl_32 :
