@@ -168,7 +168,6 @@ public class InflowCatalog_createAAInflowResponseSchema_34_cl extends jRunTime {
     _l(51);
     if (boolVal(op_ne(_commonEventErrorMessage,""))) {
       _l(52);
-      set(_errorMessage,_commonEventErrorMessage);
       set(_errorDetails,_commonEventErrorMessage);
       _l(53,257);
       // Returning -1 here ends only this step. main then sees the message and ends the routine.
