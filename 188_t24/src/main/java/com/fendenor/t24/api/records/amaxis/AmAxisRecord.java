@@ -116,9 +116,7 @@ public class AmAxisRecord extends T24Record {
         LocalRefHelper.setFieldType(_LocalRef, type);
         if (_LocalRefs != null) {
             for (LocalRefClass complexField : _LocalRefs) {
-                if (complexField != null) {
-                    LocalRefHelper.setFieldType(complexField, type);
-                }
+                LocalRefHelper.setFieldType(complexField, type);
             }
         }
     }
