@@ -1876,7 +1876,7 @@ setIsUnmodifiable(__isUnmodifiable());
                 sl = ret.length();
             } while(l != sl);
 		// The parsed text still holds the JSON escape pairs for carriage return, newline, quote
-		// and backslash. These four replaces turn them back into single characters before the
+		// and backslash. unescape turns them back into single characters, in one pass, before the
 		// string leaves this record.
 		ret=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     	
