@@ -293,6 +293,25 @@ class USRETL_AccountAnalysisTest extends PartTest {
         assertEquals("50", run("USRETL.CALCULATE.FDIC.INSURANCE", "FDICCHG", charge, "10000", "")[3]);
     }
 
+    /**
+     * Runs USRETL.ACCT.ANL.MAPPING.RTN for arrangement AA1 on 20240331 over one property and gives its FINAL.MAPPING: the
+     * handoff's element 7 lists the properties, whose records follow from element 11.
+     */
+    private String mapping(String arrangement, String property, String propertyRecord) throws Exception {
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", arrangement);
+        common("AA.Framework", "C_aalocactivityeffdate", "20240331");
+        jVar recs = session.getCommonNamed("DE.Outward", 0, "HandoffRecs");
+        recs.dim(11, 1);
+        recs.element(7, 1).set(property);
+        recs.element(11, 1).set(com.fendenor.tafj.Start.marks(propertyRecord));
+        jVar handoff = new jVar();
+        handoff.dim(11, 1);
+        handoff.element(7, 1).set(property);
+        com.fendenor.tafj.runtime.jRunTime.callByName(session, "USRETL.ACCT.ANL.MAPPING.RTN", handoff, new jVar(""));
+        return handoff.element(9, 1).toExternalString();
+    }
+
     @Test
     void capitalisedServiceChargeOfThePeriodIsMappedAsANonCompensableFee() throws Exception {
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
@@ -314,19 +333,8 @@ class USRETL_AccountAnalysisTest extends PartTest {
                 return call("ProcessChargeDetails", args);
             }
         });
-        common("AA.Framework", "C_aalocarrid", "AA1");
-        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301"));
-        common("AA.Framework", "C_aalocactivityeffdate", "20240331");
         record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", lines(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240315"));
-        // the handoff's element 7 lists the properties, whose records follow from element 11
-        jVar recs = session.getCommonNamed("DE.Outward", 0, "HandoffRecs");
-        recs.dim(11, 1);
-        recs.element(7, 1).set("SVCFEE");
-        jVar handoff = new jVar();
-        handoff.dim(11, 1);
-        handoff.element(7, 1).set("SVCFEE");
-        com.fendenor.tafj.runtime.jRunTime.callByName(session, "USRETL.ACCT.ANL.MAPPING.RTN", handoff, new jVar(""));
-        String mapped = handoff.element(9, 1).toExternalString();
+        String mapped = mapping(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301"), "SVCFEE", "");
         // FINAL.MAPPING's slots: 17 the non-compensable total, 22 to 25 the fee, its count, unit rate and amount, 36 the total due
         assertEquals(java.util.List.of("25", "SVCFEE", "1", "       25", "25", "25"),
                 java.util.stream.IntStream.of(17, 22, 23, 24, 25, 36).mapToObj(n -> field(mapped, n)).toList());
@@ -394,20 +402,9 @@ class USRETL_AccountAnalysisTest extends PartTest {
         localRefs("AA.PRD.DES.ACCOUNT", "USRETL.RSRV.KEY");
         record("F.BASIC.INTEREST.DATE", "RSVUSD", lines(component_ST_RateParameters_21_cl._BasicInterestDate_EbBidEffectiveDate, "20240301]20230101"));
         record("F.BASIC.INTEREST", "RSVUSD20240301", lines(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "10"));
-        common("AA.Framework", "C_aalocarrid", "AA1");
-        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301",
-                component_AA_Framework_17_cl._ArrangementSim_ArrCurrency, "USD"));
-        common("AA.Framework", "C_aalocactivityeffdate", "20240331");
-        // the handoff's element 7 lists the properties, the account's record (its reserve key RSV) in element 11
-        jVar recs = session.getCommonNamed("DE.Outward", 0, "HandoffRecs");
-        recs.dim(11, 1);
-        recs.element(7, 1).set("ACCOUNT");
-        recs.element(11, 1).set(com.fendenor.tafj.Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "RSV")));
-        jVar handoff = new jVar();
-        handoff.dim(11, 1);
-        handoff.element(7, 1).set("ACCOUNT");
-        com.fendenor.tafj.runtime.jRunTime.callByName(session, "USRETL.ACCT.ANL.MAPPING.RTN", handoff, new jVar(""));
-        String mapped = handoff.element(9, 1).toExternalString();
+        // the account's record carries its reserve key RSV
+        String mapped = mapping(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301",
+                component_AA_Framework_17_cl._ArrangementSim_ArrCurrency, "USD"), "ACCOUNT", fields(component_AA_Account_15_cl._Account_AcLocalRef, "RSV"));
         // FINAL.MAPPING's slots: 10 the reserve rate, 16 the compensable total, 18 and 21 the compensable fees and their amounts
         assertEquals(java.util.List.of("10", "25", "CRINT1]CRINT2", "10]15"),
                 java.util.stream.IntStream.of(10, 16, 18, 21).mapToObj(n -> field(mapped, n)).toList());
