@@ -83,11 +83,12 @@ class AA_SeatInfraTest extends PartTest {
     @Test
     void relatedArrangementsOfABeneficialOwner() throws Exception {
         common("AA.Framework", "ArrId", "AA0");
+        String[] owners = {"C1", "OWNER"};
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
             public jVar GetPropertyRecord(Object... a) {
-                return ((jVar) a[6]).set(Start.marks(fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1",
-                        component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER")));
+                return ((jVar) a[6]).set(Start.marks(fields(component_AA_Customer_16_cl._Customer_CusCustomer, owners[0],
+                        component_AA_Customer_16_cl._Customer_CusCustomerRole, owners[1])));
             }
         });
         session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
@@ -122,13 +123,8 @@ class AA_SeatInfraTest extends PartTest {
         assertEquals("CURACCOUNT", out[5]);
         assertEquals("Y", out[6]);
         // with two owners, each one's own arrangements still count
-        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
-            @Override
-            public jVar GetPropertyRecord(Object... a) {
-                return ((jVar) a[6]).set(Start.marks(fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1]C2",
-                        component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER]OWNER")));
-            }
-        });
+        owners[0] = "C1]C2";
+        owners[1] = "OWNER]OWNER";
         assertEquals("AA1]ACC1]USD", run("AA.LOCAL.GET.RELATED.ARRANGEMENTS", "ATTR", "20240315", "CURBALANCE", "", "x", "y", "z")[4]);
     }
 }
