@@ -208,6 +208,13 @@ public class CpDynamicOpportunityRecord extends T24Record {
         }
         // LocalRef takes the type through its helper rather than through a method on the entry.
         LocalRefHelper.setFieldType(this._LocalRef, field_type);
+        if (this._LocalRefs != null) {
+            for (LocalRefClass localRef : _LocalRefs) {
+                if (localRef != null) {
+                    LocalRefHelper.setFieldType(localRef, field_type);
+                }
+            }
+        }
     }
 
     @Override
