@@ -76,7 +76,7 @@ public class CONV_SAFEKEEP_HOLDING_14_2_cl extends jRunTime {
 	public jVar _YSEL = null;
 	public jVar _RUNNING_IN_JBASE = null;
 	public jVar _YID = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	String[] _varList_              = null;
