@@ -20,7 +20,7 @@ public class SAFECUSTODY_EXTRACT_CHECK_FIELDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl		EB_SystemTables	=	null;
 	public component_EB_Utility_15_cl			EB_Utility	=	null;
 
-	private	boolean	_inMove_				=	false	;
+	private	volatile	boolean	_inMove_				=	false	;
 	private boolean _commonWasNull			=	false	;
 	private boolean _isBreak_				=	false	;
 	private boolean _isContinue_			=	false	;
