@@ -16,7 +16,7 @@ public class SAFECUSTODY_EXTRACT_CROSSVAL_cl extends jRunTime {
     public         component_EB_ErrorProcessing_22_cl EB_ErrorProcessing=null;
     public         component_EB_SystemTables_19_cl EB_SystemTables=null;
     /** Set while keepMoving() is looping */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
