@@ -16,7 +16,7 @@ public class SAFECUSTODY_EXTRACT_DELETE_cl extends jRunTime
     public component_SC_ScfSafekeepingFees_24_cl SC_ScfSafekeepingFees=null;
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
 
     public void keepMoving()
     {
