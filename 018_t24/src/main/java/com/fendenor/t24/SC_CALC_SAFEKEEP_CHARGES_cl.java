@@ -763,7 +763,7 @@ public class SC_CALC_SAFEKEEP_CHARGES_cl extends jRunTime
             {
                 _l(402);set(_K_SUB_ASSET,"");
                 _l(403);
-                if (boolVal(op_equal(_PASSED_DEPOT,"DUMMY")))
+                if (boolVal(op_equal(get(_CALC_CUST_DEPS,1,0,0),"DUMMY")))
                 {
                     _l(404);set(_PRODUCT_CODE,"AC");
                 }
