@@ -37,7 +37,7 @@ public class SC_CPMF_SKF_SINGLE_CALC_LOAD_cl extends jRunTime
 		null;
 	public component_EB_Utility_15_cl EB_Utility =
 		null;
-	private boolean _inMove_ =
+	private volatile boolean _inMove_ =
 		false;
 	private boolean _commonWasNull =
 		false;
