@@ -1948,10 +1948,10 @@ _Sys_ReturnTo=-1; return -1;
 			}
 			_l(853);
 				_l(854);
-				switch (LOCATE(_DEP_SECURITY_NO, _SFG_SEC_NOS, _FOUND_DEP, 1)) {
+				switch (LOCATE(_DEP_SECURITY_NO, _SFG_DEP_NOS, _FOUND_DEP, 1)) {
 				case 0: {
 					_l(855);
-					set(_SFG_DEP_PORT_BAL, _SKIP_CNT, _FOUND_SEC, Integer.valueOf(0), op_add(get(_SFG_DEP_PORT_BAL, _SKIP_CNT, _FOUND_SEC, 0), _CHARGE_AMT));
+					set(_SFG_DEP_PORT_BAL, _SKIP_CNT, _FOUND_DEP, Integer.valueOf(0), op_add(get(_SFG_DEP_PORT_BAL, _SKIP_CNT, _FOUND_DEP, 0), _CHARGE_AMT));
 					break;
 				}
 				default:
@@ -3731,7 +3731,7 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
         _l(1778); 
         set(_tmp_DAYS_TO_CHARGE, getSC_ScfSafeAdvDailyAccr().getDaysToCharge()); //days since previous charge 
         _l(1779); 
-        set(_TOT_CUST_CHGS_LCY, ABS(op_div(op_mult(_TOT_CUST_CHGS_LCY, _tmp_DAYS_TO_CHARGE), _tmp_DAYS_IN_YEAR))); //determine the charges for this period 
+        getSC_ScfSafeAdvDailyAccr().setDepPeriodChgs(ABS(op_div(op_mult(_TOT_DEP_CHGS, _tmp_DAYS_TO_CHARGE), _tmp_DAYS_IN_YEAR))); //determine the depository charges for this period 
       } 
       _l(1780); 
     } else { 
@@ -5359,7 +5359,7 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 						_l(2474);
 						// * Per security
 						_l(2475);
-						set(_ADJUSTED_CHARGE, get(_SFG_SEC_GROUP_MONTH_CHARGES_LOCAL, Integer.valueOf(1), _MPOS, 0));
+						set(_ADJUSTED_CHARGE, get(_SFG_SEC_PORT_MONTH_CHARGES_LOCAL, _CNT3, _SCAC_DAILY_POS, 0));
 						_l(2476, 180);
 						_Sys_PostGlobus = lbl_ROUND_ADJUSTED_CHARGE();
 						if (_Sys_PostGlobus != -1) {
@@ -5500,9 +5500,9 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 			_l(2542);
 			set(_SCAC_DAILY_POS,1L);
 			_l(2544);
-			set(_TOT_CUST_CHGS_LCY,0L);
+			set(_TOT_DEP_CHGS,0L);
 			_l(2545);
-			set(_GRP_TOTAL_CHARGE,0L);
+			set(_GRP_TOTAL_DEPOSIT,0L);
 			_l(2546);
 			// With month-based calculation the stored monthly charges are cleared first, because
 			// each month below is added onto the value already held at its position.
@@ -5561,11 +5561,11 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 							set(_tmp,1,_SCAC_DAILY_POS,0,op_add(get(getSC_ScfSafeAdvDailyAccr().getScacDailyChargesForeignLcy(),1,_SCAC_DAILY_POS,0),_ADJUSTED_CHARGE));
 							getSC_ScfSafeAdvDailyAccr().setScacDailyChargesForeignLcy(_tmp);
 							_l(2567);
-							set(_TOT_CUST_CHGS_LCY,op_add(_TOT_CUST_CHGS_LCY,_ADJUSTED_CHARGE));
+							set(_TOT_DEP_CHGS,op_add(_TOT_DEP_CHGS,_ADJUSTED_CHARGE));
 							// The group charge is added once for every month that passes the
 							// checks, so months that were skipped do not count toward it.
 							_l(2568);
-							set(_GRP_TOTAL_CHARGE,op_add(_GRP_TOTAL_CHARGE,_GROUP_CHARGE));
+							set(_GRP_TOTAL_DEPOSIT,op_add(_GRP_TOTAL_DEPOSIT,_GROUP_CHARGE));
 						}
 						_l(2569);
 					} else {
@@ -5582,9 +5582,9 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 						set(_tmp,1,_SCAC_DAILY_POS,0,op_add(get(getSC_ScfSafeAdvDailyAccr().getScacDailyChargesForeignLcy(),1,_SCAC_DAILY_POS,0),_ADJUSTED_CHARGE));
 						getSC_ScfSafeAdvDailyAccr().setScacDailyChargesForeignLcy(_tmp);
 						_l(2574);
-						set(_TOT_CUST_CHGS_LCY,op_add(_TOT_CUST_CHGS_LCY,_ADJUSTED_CHARGE));
+						set(_TOT_DEP_CHGS,op_add(_TOT_DEP_CHGS,_ADJUSTED_CHARGE));
 						_l(2575);
-						set(_GRP_TOTAL_CHARGE,op_add(_GRP_TOTAL_CHARGE,_GROUP_CHARGE));
+						set(_GRP_TOTAL_DEPOSIT,op_add(_GRP_TOTAL_DEPOSIT,_GROUP_CHARGE));
 					}
 					_l(2576);
 				}
@@ -5604,13 +5604,13 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 						set(_tmp,1,_SCAC_DAILY_POS,0,op_add(get(getSC_ScfSafeAdvDailyAccr().getScacDailyChargesForeignLcy(),1,_SCAC_DAILY_POS,0),_ADJUSTED_CHARGE));
 						getSC_ScfSafeAdvDailyAccr().setScacDailyChargesForeignLcy(_tmp);
 						_l(2584);
-						set(_TOT_CUST_CHGS_LCY,op_add(_TOT_CUST_CHGS_LCY,_ADJUSTED_CHARGE));
+						set(_TOT_DEP_CHGS,op_add(_TOT_DEP_CHGS,_ADJUSTED_CHARGE));
 						_l(2585);
-						set(_GRP_TOTAL_CHARGE,op_add(_GRP_TOTAL_CHARGE,_GROUP_CHARGE));
+						set(_GRP_TOTAL_DEPOSIT,op_add(_GRP_TOTAL_DEPOSIT,_GROUP_CHARGE));
 					} else {
 						_l(2586);
 						_l(2587);
-						set(_ADJUSTED_CHARGE,get(_SFG_DEP_GROUP_MONTH_CHARGES_LOCAL,1,_MPOS,0));
+						set(_ADJUSTED_CHARGE,get(_SFG_DEP_PORT_MONTH_CHARGES_LOCAL,_CNT3,_SCAC_DAILY_POS,0));
 						// * Round off the above amount before assigning to adjusted charge
 						_l(2588,180);
 						_Sys_PostGlobus=lbl_ROUND_ADJUSTED_CHARGE();
@@ -5620,9 +5620,9 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 						set(_tmp,1,_SCAC_DAILY_POS,0,op_add(get(getSC_ScfSafeAdvDailyAccr().getScacDailyChargesForeignLcy(),1,_SCAC_DAILY_POS,0),_ADJUSTED_CHARGE));
 						getSC_ScfSafeAdvDailyAccr().setScacDailyChargesForeignLcy(_tmp);
 						_l(2590);
-						set(_TOT_CUST_CHGS_LCY,op_add(_TOT_CUST_CHGS_LCY,_ADJUSTED_CHARGE));
+						set(_TOT_DEP_CHGS,op_add(_TOT_DEP_CHGS,_ADJUSTED_CHARGE));
 						_l(2591);
-						set(_GRP_TOTAL_CHARGE,op_add(_GRP_TOTAL_CHARGE,_GROUP_CHARGE));
+						set(_GRP_TOTAL_DEPOSIT,op_add(_GRP_TOTAL_DEPOSIT,_GROUP_CHARGE));
 					}
 					_l(2592);
 				}
@@ -5635,6 +5635,7 @@ protected int lbl_SFG_SKF_RECORD_WRITE()
 			_loop_ = true;
 			_isBreak_ = false;
 			_isContinue_ = false;
+			getSC_ScfSafeAdvDailyAccr().setDepPeriodChgs(_TOT_DEP_CHGS);
 		}
 		_l(2598);
 		_l(2600,257);
