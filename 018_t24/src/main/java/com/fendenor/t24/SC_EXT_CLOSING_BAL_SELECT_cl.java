@@ -27,7 +27,7 @@ public class SC_EXT_CLOSING_BAL_SELECT_cl extends jRunTime {
 			move();
 		}
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
