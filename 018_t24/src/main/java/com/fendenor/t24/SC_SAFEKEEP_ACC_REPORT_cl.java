@@ -27,7 +27,7 @@ public class SC_SAFEKEEP_ACC_REPORT_cl extends jRunTime{
 	 * This variable is used to indicate if the
 	 * keep moving method is started or not
 	 */
-	private boolean _inMove_ 			= false;
+	private volatile boolean _inMove_ 			= false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull 		= false;
 	/**
