@@ -164,6 +164,11 @@ public class SC_SAFEKEEP_REPS_cl extends jRunTime
 
         // Call the report routine by name
         _l(61);
+        if (!boolVal(_SAFE_POS))
+        {
+            _Sys_ReturnTo =-1;
+            return -1;
+        }
         CALL_AT(_REP_NAME.toString(), new Object[]{});
         // LABEL_EXIT from the called routine is passed straight up so the stop reaches the caller.
         // Any other state ends this run with -1.
