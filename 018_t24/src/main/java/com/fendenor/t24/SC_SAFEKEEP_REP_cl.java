@@ -783,13 +783,13 @@ public jVar _YT_BALANCE;
 	// Not found at position 1 means there is no earlier value date, so the working balance is
 	// used.
 	_l(460);if (boolVal(op_equal(_VAL_POS,1L)) ==false ){ stack.push(lbl_48); break; }
-	set(_ACCT_BAL, get(_workingBal, getAC_CashFlow()._BalanceWorkingbal, 0, 0)); 
+	set(_NEW_VAL_DATED_BAL, get(_workingBal, getAC_CashFlow()._BalanceWorkingbal, 0, 0)); 
 	stack.push(lbl_49);
 	break;
 	case lbl_48: 
 	// Otherwise the entry just before the insertion point is the latest date before the posting
 	// date.
-	_l(461);set(_ACCT_BAL, get(_R_ACCOUNT, Integer.valueOf (getAC_AccountOpening()._Account_ValueDatedBal), op_sub(_VAL_POS,1L), 0)); 
+	_l(461);set(_NEW_VAL_DATED_BAL, get(_R_ACCOUNT, Integer.valueOf (getAC_AccountOpening()._Account_ValueDatedBal), op_sub(_VAL_POS,1L), 0)); 
 	_l(462);
 	case lbl_49: 
 	stack.push(lbl_47);
