@@ -245,6 +245,7 @@ _Sys_PostGlobus = lbl_RELEASE_RECORD();
 if (_Sys_PostGlobus!=-1) {
 return _Sys_PostGlobus;
 }
+restoreSavedCompany();
 _l(160, 257);
 _Sys_ReturnTo = -1;
 return -1;
@@ -261,6 +262,7 @@ _Sys_PostGlobus = lbl_RELEASE_RECORD();
 if (_Sys_PostGlobus!=-1) {
 return _Sys_PostGlobus;
 }
+restoreSavedCompany();
 _l(172, 257);
 _Sys_ReturnTo = -1;
 return -1;
@@ -371,6 +373,13 @@ _l(224);
 // When not recalculating, these portfolios return only after their dates have been cycled and
 // written, so their dates advance without a charge.
 if (boolVal(op_or(op_ne(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamPortfolioFees,0,0),"AUTOMATIC"),_OPENED_IN_LAST_MONTH))) {
+if (boolVal(op_ne(getEB_SystemTables().getCScFeeRecalc(),""))) {
+_Sys_PostGlobus = lbl_RELEASE_RECORD();
+if (_Sys_PostGlobus!=-1) {
+return _Sys_PostGlobus;
+}
+}
+restoreSavedCompany();
 _l(225, 257);
 _Sys_ReturnTo = -1;
 return -1;
@@ -383,6 +392,13 @@ _l(229);
 // Only a closure date before today stops here. A closure date equal to today still calculates,
 // although the frequency was already cleared for that day.
 if (boolVal(op_and(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamClosureDate,0,0),op_lt(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamClosureDate,0,0),getEB_SystemTables().getToday())))) {
+if (boolVal(op_ne(getEB_SystemTables().getCScFeeRecalc(),""))) {
+_Sys_PostGlobus = lbl_RELEASE_RECORD();
+if (_Sys_PostGlobus!=-1) {
+return _Sys_PostGlobus;
+}
+}
+restoreSavedCompany();
 _l(230, 257);
 _Sys_ReturnTo = -1;
 return -1;
@@ -487,6 +503,14 @@ protected int  lbl_RELEASE_RECORD() {
 	_l(283, 257);
 	_Sys_ReturnTo = -1;
 	return -1;
+}
+
+private void restoreSavedCompany() {
+	if (boolVal(_SAVE_ID_COMPANY)) {
+		getEB_SystemTables().setIdCompany(_SAVE_ID_COMPANY);
+		set(_tmp_ID_COMPANY,getEB_SystemTables().getIdCompany());
+		getST_CompanyCreation().LoadCompany(_tmp_ID_COMPANY);
+	}
 }
 
 
