@@ -632,7 +632,7 @@ public class SC_SAFE_FEES_POST_CHECK_FIELDS_cl extends jRunTime
             {
                 return String.valueOf(c1.getLong(this));
             }
-            else if (typX.equals("String"))
+            else if (typX.equals("java.lang.String"))
             {
                 return (String)c1.get(this);
             }
