@@ -1361,7 +1361,7 @@ return -1;
 			jVar contractBalancesFx = _R_CONTRACT_BALANCES;
 			getRE_ConBalanceUpdates();
 			// FX and DX products leave the entry's contract balance id empty.
-			if (boolVal(op_match(get(contractBalancesFx, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbProduct, 0, 0), op_cat("FX", Character.valueOf(jAtVariable.FM)).concat("DX")))) {
+			if (boolVal(op_match(get(contractBalancesFx, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbProduct, 0, 0), op_cat("FX", Character.valueOf(jAtVariable.VM)).concat("DX")))) {
 				_l(963);
 				jVar entryRecFx = _ENTRY_REC;
 				getAC_EntryCreation();
