@@ -671,7 +671,7 @@ public class AC_UPDATE_COLLATERAL_BALANCES_cl extends jRunTime {
 				long val = (long)f.get(this);
 				retourVal = String.valueOf(val);
 			}
-			else if (type.equals("String"))
+			else if (type.equals("java.lang.String"))
 			{
 				 retourVal = (String)f.get(this);
 			}
