@@ -537,7 +537,7 @@ private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
 private boolean _loop_ = true;
 private boolean _NeedInitialise_ = true;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 /**
  * Blocks the calling thread, checking every 200 ms, until stopMoving clears the flag from another
  * thread.
