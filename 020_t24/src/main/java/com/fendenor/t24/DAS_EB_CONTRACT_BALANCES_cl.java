@@ -424,7 +424,7 @@ public class DAS_EB_CONTRACT_BALANCES_cl extends jRunTime {
 			_l(74);
 			set(_MY_OPERANDS, "LIKE");
 			_l(75);
-			set(_MY_DATA, op_cat("...", get(_THE_ARGS, 1L, 0, 0)));
+			set(_MY_DATA, op_cat(op_cat("...", get(_THE_ARGS, 1L, 0, 0)), "..."));
 		}
 		else if (boolVal(op_equal(_MY_CMD, 5L))) {
 			_l(77);
