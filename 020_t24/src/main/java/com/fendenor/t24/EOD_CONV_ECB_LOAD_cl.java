@@ -1606,6 +1606,7 @@ public class EOD_CONV_ECB_LOAD_cl extends jRunTime {
                 }
                 _l(593);
                 getRE_ConBalanceUpdates().setFnSwap(_FN_SWAP);// line:593
+                getRE_ConBalanceUpdates().setFSwap(_F_SWAP);// line:593
                 _l(594);
                 if (session.isUnitTest()) { // line:594
                     session.findStub("OPF").invoke(new Object[]{_FN_SWAP_BALANCES, _F_SWAP_BALANCES});

@@ -354,6 +354,7 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public jVar setFSecurityMaster(Object... args) { return setCommon("FSecurityMaster", args); }
     public jVar setFSlLoans(Object... args) { return setCommon("FSlLoans", args); }
     public jVar setFSlPresynBalances(Object... args) { return setCommon("FSlPresynBalances", args); }
+    public jVar setFSwap(Object... args) { return setCommon("FSwap", args); }
     public jVar setFSwapBalances(Object... args) { return setCommon("FSwapBalances", args); }
     public jVar setFTodayFra(Object... args) { return setCommon("FTodayFra", args); }
     public jVar setFnAcConvEntry(Object... args) { return setCommon("FnAcConvEntry", args); }
