@@ -593,6 +593,9 @@ public class RE_GET_ENTRY_ECB_ID_cl extends jRunTime {
 
 
 
+			_l(235,180);_Sys_PostGlobus=lbl_READ_ECB();
+			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+
 			_l(235);if(boolVal(op_equal(get(_R_ECB,getRE_ConBalanceUpdates()._EbContractBalances_EcbOpenAssetType,0,0),""))){
 
 
