@@ -239,9 +239,8 @@ public class RE_UPDATE_FD_ECB_cl extends jRunTime {
        }
        _l(61); _l(65);
        // The RE FD balances record is deleted whether or not contract balances were written. The
-       // key is CONTRACT.BAL.ID, the part of ID before ";", while INITIALISE read it by the full
-       // ID.
-       DELETE_STMT(_F_RE_FD_BALANCES,_CONTRACT_BAL_ID,null,0);
+       // key is the full ID, the same key INITIALISE read it by.
+       DELETE_STMT(_F_RE_FD_BALANCES,_ID,null,0);
        _l(67, 257);_Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
    }
@@ -736,7 +735,7 @@ public class RE_UPDATE_FD_ECB_cl extends jRunTime {
             // therefore collapse into one total.
             _l(310);            _l(312);switch(LOCATE(_CRF_TYPE,_CRF_COMM_TYPE,_COMM_POS,3)) {
                case 0:
-               _l(313);set(_CRF_COMM_BAL,op_add(_CRF_COMM_BAL,_CRF_BAL));
+               _l(313);set(_CRF_COMM_BAL,_COMM_POS, 0, 0,op_add(get(_CRF_COMM_BAL,_COMM_POS, 0, 0),_CRF_BAL));
                break;
                
                case 1:
