@@ -833,6 +833,7 @@ public class RE_UPDATE_LC_ECB_cl extends jRunTime {
         // charge number. The same id is used by any write in UPDATE.FILES.
         _l(275); // R.ECB = ""
         set(_R_ECB, "");
+        set(_SAME_ECB_ID, "");
         _l(276); // R.ECB =
         // RE.ConBalanceUpdates$DEFFUN$FieldValue(Field$EbContractBalances_Read, LAB.ECB.ID,
         // ECB.ERR)
@@ -1025,6 +1026,7 @@ public class RE_UPDATE_LC_ECB_cl extends jRunTime {
         // tax and a charge with the same number therefore get different ids.
         _l(320); // R.ECB = ""
         set(_R_ECB, "");
+        set(_SAME_ECB_ID, "");
         _l(321); // R.ECB =
         // RE.ConBalanceUpdates$DEFFUN$FieldValue(Field$EbContractBalances_Read, LAB.ECB.ID,
         // ECB.ERR)
