@@ -19,7 +19,7 @@ public class RE_UPDATE_PD_ECB_cl extends jRunTime{
 
 
 public component_RE_ConBalanceUpdates_23_cl RE_ConBalanceUpdates=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
