@@ -388,9 +388,9 @@ public class STEST_RE_COMP_ECB_ND_BAL_cl extends jRunTime {
         
         
         _l(116);
-        if (boolVal((op_equal(get( _LIST , _TOT_BAL ,0,0) , ""))) ){  
+        if (boolVal((op_equal(get( _ND_LIST , _TOT_BAL ,0,0) , ""))) ){  
             _l(117);
-            set( _LIST , _TOT_BAL ,0,0,0);
+            set( _ND_LIST , _TOT_BAL ,0,0,0);
         }
         
         _l(118);
