@@ -485,8 +485,8 @@ public class TypeSysdateClass extends T24TypesAbstractConvertible {
             if (!firstField)
                 for (StringBuilder sb:cRS)
                     sb.append(cd);
-            Object subnodes = d$TypeSysdate.optJSONArray("MatDate");
-            if (subnodes == null) subnodes = d$TypeSysdate.optJSONObject("MatDate");
+            Object subnodes = d$TypeSysdate == null ? null : d$TypeSysdate.optJSONArray("MatDate");
+            if (subnodes == null && d$TypeSysdate != null) subnodes = d$TypeSysdate.optJSONObject("MatDate");
             // A missing MatDate still yields one empty entry per node, so the later fields do not
             // shift.
             if (subnodes == null) subnodes = new JSONArray("[{}]");
