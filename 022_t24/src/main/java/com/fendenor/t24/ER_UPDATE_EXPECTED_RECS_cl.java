@@ -386,7 +386,7 @@ public class ER_UPDATE_EXPECTED_RECS_cl extends jRunTime
 	}
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
