@@ -172,10 +172,10 @@ public class EXPECTED_RECS_MATCHING_CONDITION_PROCESS_cl extends jRunTime
             _l(85);
             set(_FIND_MATCH_VALUE,get(_R_FIND_M_MSG,getER_Contract()._ExpectedRecs_ExpLocalRef,_FIELD_POS,0));
         }
-        _l(86);
-        _l(87);
-        if (boolVal(_FIELD_POS))
+        else if (boolVal(_FIELD_POS))
         {
+            _l(86);
+            _l(87);
             _l(88);
             set(_FIND_MATCH_VALUE,get(_R_FIND_M_MSG,_FIELD_POS,0,0));
         }
