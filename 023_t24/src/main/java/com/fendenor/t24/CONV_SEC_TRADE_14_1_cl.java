@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class CONV_SEC_TRADE_14_1_cl extends jRunTime {
     public component_SC_SctTrading_17_cl SC_SctTrading = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
@@ -652,6 +652,7 @@ public class CONV_SEC_TRADE_14_1_cl extends jRunTime {
                     stack.push(47);
                     break;
                 case 46:
+                    set(_ID, _YID);
                     stack.push(lbl_FATAL_ERROR);
                     break;
                 case 47:
