@@ -849,6 +849,7 @@ public class CONV_SEC_TRADE_14_2_cl extends jRunTime {
                     stack.push(LABEL_44);
                     break;
                 case LABEL_43: // record missing
+                    set(_ID, _YID);
                     stack.push(lbl_FATAL_ERROR);
                     break;
                 case LABEL_44: // READ
