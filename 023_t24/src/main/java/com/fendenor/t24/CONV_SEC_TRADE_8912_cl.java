@@ -16,7 +16,7 @@ public class CONV_SEC_TRADE_8912_cl extends jRunTime {
 
   public component_SC_SctTrading_17_cl SC_SctTrading = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
