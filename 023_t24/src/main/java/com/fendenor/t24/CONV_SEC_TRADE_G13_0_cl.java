@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class CONV_SEC_TRADE_G13_0_cl extends jRunTime{
 
 	public component_SC_SctTrading_17_cl SC_SctTrading = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
