@@ -729,6 +729,7 @@ public class CONV_SEC_TRADE_G6_1_cl extends jRunTime {
 		break;
 	    }
 	    case _int_lbl_43: {
+		set(_ID,_YID);
 		stack.push(lbl_FATAL_ERROR);
 		break;
 	    }
