@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 public class CONV_SEC_TRD_8809_cl extends jRunTime {
 
 	public component_SC_SctTrading_17_cl SC_SctTrading = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
