@@ -50,7 +50,7 @@ public class E_NOFILE_SEC_TRADE_REVERSED_cl extends jRunTime
     /**
      * Polling flag for keepMoving. It is cleared only by stopMoving.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
 
@@ -538,6 +538,8 @@ do
     set ( _BROKER_NOM, "");
     _l(201);
     set ( _BROKER_PRICE, "");
+    set ( _ISIN, "");
+    set ( _CLIENT_PRICE, "");
     set ( _USER_REV_INP, "");
     set ( _USER_REV_AUTH, "");
     set ( _DATE_TME, "");
