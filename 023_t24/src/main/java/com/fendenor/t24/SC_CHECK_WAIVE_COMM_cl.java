@@ -229,11 +229,11 @@ public class SC_CHECK_WAIVE_COMM_cl extends jRunTime {
                 // HIST.REC and YERROR are cleared just above, so nothing from an earlier call
                 // carries into this read.
                 getEB_DataAccess().ReadHistoryRec(_F_SEC_OPEN_ORDER_d_HIS,_REC_ID,_HIST_REC,_YERROR);
-                // The value at position AV of the history record's waive field is copied into
-                // R.READ.REC, so the single YES test below serves both the live read and the
-                // history read.
+                // The history record's waive field is copied whole into R.READ.REC, keeping each
+                // value at its position, so the single YES test below serves both the live read
+                // and the history read.
                 _l(99);
-                set(_R_READ_REC ,getSC_SctOrderCapture()._SecOpenOrder_ScSooWaiveCuBrCom,0,0,get(get(_HIST_REC,getSC_SctOrderCapture()._SecOpenOrder_ScSooWaiveCuBrCom,0,0),Integer.valueOf(1),getEB_SystemTables().getAv(),0));
+                set(_R_READ_REC ,getSC_SctOrderCapture()._SecOpenOrder_ScSooWaiveCuBrCom,0,0,get(_HIST_REC,getSC_SctOrderCapture()._SecOpenOrder_ScSooWaiveCuBrCom,0,0));
             }
             _l(100);
             _l(101);
