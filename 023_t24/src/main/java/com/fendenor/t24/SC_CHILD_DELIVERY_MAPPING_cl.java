@@ -306,7 +306,7 @@ public class SC_CHILD_DELIVERY_MAPPING_cl extends jRunTime {
 			if (str.equals("long")) {
 				return String.valueOf(((Long)f.get(this)).longValue());
 			}
-			else if (str.equals("String")) {
+			else if (str.equals("java.lang.String")) {
 				return (String)f.get(this);
 			}
 			else if (str.equals("unknow")) {
