@@ -387,7 +387,8 @@ public class ProfileClass extends T24TypesAbstractConvertible {
 				Iterator<Object> it = jsonArray.iterator();
 				while (it.hasNext()) {
 					com.fendenor.t24.api.records.cpdynamicopportunity.ProfileConditionClass myClassObj = new com.fendenor.t24.api.records.cpdynamicopportunity.ProfileConditionClass();
-					myClassObj.setPointer((JSONObject)it.next());
+					Object next = it.next();
+					myClassObj.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 					T24TypesConvertibleHelper.setIsUnmodifiable(myClassObj,this.__isUnmodifiable());
 					list.add(myClassObj);
 				}
