@@ -370,8 +370,9 @@ public class RiskCollRgtIdClass extends T24TypesAbstractConvertible {
             pointer.put("RiskCollId", jalist);
         }
         JSONObject o = T24TypesConvertibleHelper.asJSONObject(riskCollId);
-        // org.json replaces the entry at index, appends when index equals the length, pads with
-        // nulls beyond it, and throws on a negative index.
+        // Any gap beyond the length is first filled with empty entries. org.json then replaces the
+        // entry at index, appends when index equals the length, and throws on a negative index.
+        while (jalist.length() < index) jalist.put(new JSONObject());
         jalist.put(index, o);
     }
 
