@@ -1077,6 +1077,9 @@ public class AvailableDateClass extends T24TypesAbstractConvertible
 			toDynArray.add( new StringBuilder( new String( "" )));
 			toDynArray.add( new StringBuilder( new String( "" )));
 			toDynArray.add( new StringBuilder( new String( "" )));
+			toDynArray.add( new StringBuilder( new String( "" )));
+			toDynArray.add( new StringBuilder( new String( "" )));
+			toDynArray.add( new StringBuilder( new String( "" )));
 			return;
 		}
 		String availableDate = jObj.optString( "availableDate");
