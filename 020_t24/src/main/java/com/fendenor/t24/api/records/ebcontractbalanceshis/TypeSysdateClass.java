@@ -954,9 +954,9 @@ public class TypeSysdateClass extends T24TypesAbstractConvertible {
 				}
 			}
 			
-			Object _item = obj.optJSONArray("MatDate");
+			Object _item = obj == null ? null : obj.optJSONArray("MatDate");
 			
-			if (_item == null) _item = obj.optJSONObject("MatDate");
+			if (_item == null && obj != null) _item = obj.optJSONObject("MatDate");
 			// A missing MatDate is treated as one empty entry, so every object still produces
 			// MatDate fields and the positions of the fields after it stay aligned.
 			if (_item == null) _item = new JSONArray("[{}]");
