@@ -628,14 +628,14 @@ public class SC_CALC_SAFEKEEP_CHARGES_cl extends jRunTime
                                 _l(338);switch (LOCATE(_EFF_DATE,_SCAC_DAILY_EFF_CHARGE_DATES,1,_SCAC_DAILY_POS,1,null,"AR",_INS_POS,2))
                                 {
                                     case 1:
-                                        _l(339);set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,1,_SCAC_DAILY_POS,1,_EFF_DATE));
-                                        _l(340);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,1,_SCAC_DAILY_POS,1,""));
-                                        _l(341);set(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,1,_SCAC_DAILY_POS,1,""));
-                                        _l(342);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,1,_SCAC_DAILY_POS,1,""));
-                                        _l(343);set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,1,_SCAC_DAILY_POS,1,""));
-                                        _l(344);set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,1,_SCAC_DAILY_POS,1,""));
-                                        _l(345);set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,1,_SCAC_DAILY_POS,1,""));
-                                        _l(346);set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,1,_SCAC_DAILY_POS,1,""));
+                                        _l(339);set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,1,_SCAC_DAILY_POS,_INS_POS,_EFF_DATE));
+                                        _l(340);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(341);set(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(342);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(343);set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(344);set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(345);set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(346);set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,1,_SCAC_DAILY_POS,_INS_POS,""));
                                         break;
                                     default:
                                         break;
@@ -959,14 +959,14 @@ public class SC_CALC_SAFEKEEP_CHARGES_cl extends jRunTime
                                 _l(515);switch (LOCATE(_EFF_DATE,_SCAC_DAILY_EFF_CHARGE_DATES,1,_SCAC_DAILY_POS,1,null,"AR",_INS_POS,2))
                                 {
                                     case 1:
-                                        _l(516);set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,1,_SCAC_DAILY_POS,1,_EFF_DATE));
-                                        _l(517);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,1,_SCAC_DAILY_POS,1,""));
-                                        _l(518);set(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,1,_SCAC_DAILY_POS,1,""));
-                                        _l(519);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,1,""));
-                                        _l(520);set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,1,_SCAC_DAILY_POS,1,""));
-                                        _l(521);set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,1,""));
-                                        _l(522);set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,1,""));
-                                        _l(523);set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,1,""));
+                                        _l(516);set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,1,_SCAC_DAILY_POS,_INS_POS,_EFF_DATE));
+                                        _l(517);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(518);set(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_FOREIGN_LCY,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(519);set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(520);set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,1,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(521);set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(522);set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(523);set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,_DEP_SEC_POS,_SCAC_DAILY_POS,_INS_POS,""));
                                         break;
                                     default:
                                         break;
