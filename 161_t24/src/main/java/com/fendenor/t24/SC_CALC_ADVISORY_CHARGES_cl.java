@@ -578,13 +578,13 @@ static private String[] _paramList_=null;
                                 // all the lists keep the same number of subvalues.
                                 switch (LOCATE(_EFF_DATE,_SCAC_DAILY_EFF_CHARGE_DATES,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),null,"AR",_INS_POS,2)) {
                                     case 1 :
-                                        _l(348);    set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),_EFF_DATE));
-                                        _l(349);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(350);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(351);    set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(352);    set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(353);    set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(354);    set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
+                                        _l(348);    set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,_EFF_DATE));
+                                        _l(349);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(350);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(351);    set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(352);    set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(353);    set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(354);    set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
                                         break;
                                     default:
                                         break;
@@ -822,16 +822,16 @@ static private String[] _paramList_=null;
                                 _l(510);
                                 switch (LOCATE(_EFF_DATE,_SCAC_DAILY_EFF_CHARGE_DATES,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),null,"AR",_INS_POS,2)) {
                                     case 1 :
-                                        _l(511);    set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),_EFF_DATE));
-                                        _l(512);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
+                                        _l(511);    set(_SCAC_DAILY_EFF_CHARGE_DATES,INSERT(_SCAC_DAILY_EFF_CHARGE_DATES,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,_EFF_DATE));
+                                        _l(512);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_LCY,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
                                         // The shared lists (dates, LCY charges, scales) use field
                                         // 1, while the per-security lists use this deal's field,
                                         // DEAL.NO.
-                                        _l(513);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(514);    set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,Integer.valueOf(1),_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(515);    set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(516);    set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,Integer.valueOf(1),""));
-                                        _l(517);    set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,Integer.valueOf(1),""));
+                                        _l(513);    set(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGES_LOCAL_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(514);    set(_SCAC_DAILY_EFF_CHARGE_SCALES,INSERT(_SCAC_DAILY_EFF_CHARGE_SCALES,Integer.valueOf(1),_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(515);    set(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_TYPES_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(516);    set(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_RATES_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,_INS_POS,""));
+                                        _l(517);    set(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,INSERT(_SCAC_DAILY_EFF_CHARGE_BASIS_AMTS_BY_SEC,_DEAL_NO,_SCAC_DAILY_POS,_INS_POS,""));
                                         break;
                                     default:
                                         break;
