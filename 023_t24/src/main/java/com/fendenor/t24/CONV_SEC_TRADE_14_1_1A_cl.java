@@ -919,6 +919,7 @@ public class CONV_SEC_TRADE_14_1_1A_cl extends jRunTime {
                 break;
 
             case _int_lbl_46: 
+                set(_ID, _YID);
                 stack.push(lbl_FATAL_ERROR);
                 break;
 
