@@ -361,6 +361,7 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
       {
         return _Sys_PostGlobus;
       }
+      restoreSavedCompany();
       _l(160, 257); _Sys_ReturnTo = -1; return -1;
       }
       _l(161); 
@@ -380,6 +381,7 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
       {
         return _Sys_PostGlobus;
       }
+      restoreSavedCompany();
       _l(172, 257); _Sys_ReturnTo = -1; return -1;
       }
       _l(173); 
@@ -481,6 +483,7 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
         return _Sys_PostGlobus;
       }
       }
+      restoreSavedCompany();
       _l(224, 257); _Sys_ReturnTo = -1; return -1;
       }
       _l(225); 
@@ -490,6 +493,14 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
       // For a periodic run, a closure date on or before today means CYCLE_SAM_DATES has already
       // blanked the frequency and set the last run to today. Nothing is left to calculate.
       _l(228); if (boolVal(op_and(get(_R_SAM, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamClosureDate, 0, 0),op_le(get(_R_SAM, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamClosureDate, 0, 0),getEB_SystemTables().getToday())))) { 
+      if (boolVal(op_ne(getEB_SystemTables().getCScFeeRecalc(), ""))) { 
+      _Sys_PostGlobus = lbl_RELEASE_RECORD();
+      if(_Sys_PostGlobus != LABEL_NULL)
+      {
+        return _Sys_PostGlobus;
+      }
+      }
+      restoreSavedCompany();
       _l(229, 257); _Sys_ReturnTo = -1; return -1;
       }
       _l(230); 
@@ -563,6 +574,15 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
       // Releases the live record lock without writing anything.
       _l(279); getEB_DataAccess().FRelease("F.SEC.ACC.MASTER" , _K_SCAC , "");
       _l(281, 257); _Sys_ReturnTo = -1; return -1;
+  }
+
+  private void restoreSavedCompany()
+  {
+      if (boolVal(_SAVE_ID_COMPANY)) { 
+      getEB_SystemTables().setIdCompany(_SAVE_ID_COMPANY);
+      set(_tmp_ID_COMPANY, getEB_SystemTables().getIdCompany());
+      getST_CompanyCreation().LoadCompany(_tmp_ID_COMPANY);
+      }
   }
 
   //
