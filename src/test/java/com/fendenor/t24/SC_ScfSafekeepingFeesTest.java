@@ -4,6 +4,11 @@ import static com.fendenor.t24.component_SC_ScfSafekeepingFees_24_cl.*;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDailyExtract;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvPerformAccrual;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScskGroupCondition_SkSgcCalcMethod;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScskGroupCondition_SkSgcCalcType;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScskGroupCondition_SkSgcNoOfMonths;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScskGroupCondition_SkSgcPeriodEnd;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScskGroupCondition_SkSgcPeriodStart;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScsfChargeParameter_SsfAverageClosing;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
@@ -175,6 +180,25 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
     }
 
     @Test
+    void theAccrualJobReleasesAnotherCompanysPortfolioItSkipsAndGoesBackToItsOwnCompany() throws Exception {
+        record("F.FILE.CONTROL", "SEC.ACC.MASTER", lines(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS"));
+        int ownCompany = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId;
+        record("F.SEC.ACC.MASTER", "100001-1", lines(ownCompany, "GB0010002", _SecAccMaster_ScSamPortfolioFees, "MANUAL",
+                _SecAccMaster_ScSamSafecustodyFreq, "20240301M0101"));
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240318");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "CScFeeRecalc", "Y");
+        java.util.List<String> released = releases();
+        run("SC.SAFE.FEES.ACCRUAL", "100001-1");
+        assertEquals(java.util.List.of("F.SEC.ACC.MASTER 100001-1"), released);
+        assertEquals("GB0010001", common("EB.SystemTables", "IdCompany"));
+
+        record("F.SEC.ACC.MASTER", "100001-1", lines(ownCompany, "GB0010002", _SecAccMaster_ScSamSafecustodyFreq, "20240331M0131"));
+        run("SC.SAFE.FEES.ACCRUAL", "100001-1");
+        assertEquals("GB0010001", common("EB.SystemTables", "IdCompany"));
+    }
+
+    @Test
     void theMonthlyLoadOpensTheFilesTakesTheOneChargeMethodAndSetsTheMonthsEnd() throws Exception {
         record("F.SCSF.CHARGE.PARAMETER", "P1", lines(_ScsfChargeParameter_SsfAverageClosing, "AVERAGE"));
         record("F.SCSF.CHARGE.PARAMETER", "P2", lines(_ScsfChargeParameter_SsfAverageClosing, "AVERAGE"));
@@ -245,6 +269,85 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertEquals("20240131", common("SC.ScfSafekeepingFees", "MonthEnd"));
         assertEquals("ACCRUAL", common("SC.ScfSafekeepingFees", "Calculation"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.endsWith("NO CLOSING BALANCE EXTRACT FOR THE PORTFOLIO : '100001-1', )")));
+    }
+
+    @Test
+    void theSingleChargeJobProratesTheYearsChargeToTheDaysOnceAndAddsTheDepositoryShare() throws Exception {
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvPerformAccrual, "DAILY"));
+        common("EB.SystemTables", "Today", "20240131");
+        common("EB.Service", "BatchInfo", "^^SC.CPMF.SKF.SINGLE.CALC");
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240201");
+        common("SC.ScfSafeAdvDailyAccr", "DaysToCharge", "30");
+        common("SC.ScfSafeAdvDailyAccr", "DaysInYear", "360");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamSafeChgScale, "SC1", _SecAccMaster_ScSamSafecustodyFreq, "20240131M0131",
+                _SecAccMaster_ScSamSafekeepAccrAcct, "USD1234500001"));
+        record("F.SCSK.GROUP.CONDITION", "SC1.", lines(_ScskGroupCondition_SkSgcCalcType, "PERIODIC.OPEN", _ScskGroupCondition_SkSgcPeriodStart, "C",
+                _ScskGroupCondition_SkSgcPeriodEnd, "C", _ScskGroupCondition_SkSgcNoOfMonths, "1"));
+        stub("SC.ScfSafekeepingFees.CalcSafekeepCharges", a -> ((jVar) a[24]).set("3600"));
+        stub("SC.ScfSafekeepingFees.CalcDepositoryCharges", a -> ((jVar) a[23]).set("720"));
+        run("SC.CPMF.SKF.SINGLE.CALC", "100001-1#100001-1#100001-1#20240131");
+        String h = readRecord("F.SAFEKEEP.HOLDING", "100001-1").replace('\n', '^');
+        assertEquals("300|60|360", field(h, _SafekeepHolding_ShdLocalChgLcy) + "|" + field(h, _SafekeepHolding_ShdForeignChgLcy) + "|"
+                + field(h, _SafekeepHolding_ShdChargesLcy));
+    }
+
+    @Test
+    void theProRataJobSharesTheMonthsCustomerAndDepositoryChargesEquallyAndKeepsThemApart() throws Exception {
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC"));
+        common("EB.SystemTables", "Today", "20240131");
+        common("EB.Service", "BatchInfo", "^^SC.CPMF.SKF.PRATA.CALC");
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240201");
+        common("SC.ScfSafekeepingFees", "SingleChargeMethod", "PREV.MONTH.CLOSE");
+        common("SC.ScfSafeAdvDailyAccr", "ScacDailyChargesLocalBySec", "300");
+        common("SC.ScfSafeAdvDailyAccr", "ScacDailyChargesForeignBySec", "60");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamSafeChgScale, "SC1", _SecAccMaster_ScSamSafecustodyFreq, "20240131M0131"));
+        record("F.SCSK.GROUP.CONDITION", "SC1.", lines(_ScskGroupCondition_SkSgcCalcType, "PERIODIC.OPEN", _ScskGroupCondition_SkSgcPeriodStart, "C",
+                _ScskGroupCondition_SkSgcPeriodEnd, "C", _ScskGroupCondition_SkSgcNoOfMonths, "1", _ScskGroupCondition_SkSgcCalcMethod, "TOTAL"));
+        dasAnswers(Map.of("SAFECUSTODY.EXTRACT", "100001-1.DEP1.SEC1"));
+        record("F.SAFECUSTODY.EXTRACT", "100001-1.DEP1.SEC1", "X");
+        for (String[] routineAndKey : new String[][] {{"GetSafeBaseChgValues", "SEC1"}, {"GetSafeChgParams", "DEP1"}}) { // the security's and the depot's charge
+            stub("SC.ScfSafekeepingFees." + routineAndKey[0], a -> {
+                common("SC.ScfConfig", "ChgParamChargeAmt", "1000");
+                common("SC.ScfConfig", "KSafeParams", routineAndKey[1]);
+                common("SC.ScfConfig", "MonthEndDates", "20240131");
+            });
+        }
+        run("SC.CPMF.SKF.SINGLE.CALC", "100001-1#EQUAL#100001-1#20240131");
+        String h = readRecord("F.SAFEKEEP.HOLDING", "100001-1").replace('\n', '^');
+        assertEquals("300|60|360|300|60", field(h, _SafekeepHolding_ShdLocalChgLcy) + "|" + field(h, _SafekeepHolding_ShdForeignChgLcy) + "|"
+                + field(h, _SafekeepHolding_ShdChargesLcy) + "|" + field(h, _SafekeepHolding_ShdGrpLcyFee) + "|" + field(h, _SafekeepHolding_ShdGrpFcyFee));
+    }
+
+    @Test
+    void aDepositoryLadderDateBetweenTheMonthsEffectiveDatesIsFiledInOrderWithItsBasis() {
+        String[] args = java.util.Collections.nCopies(30, "").toArray(new String[0]);
+        args[0] = "SCAC1";
+        args[1] = "1";
+        args[2] = "DAILY.RATES";
+        args[5] = "DEP1";
+        args[7] = "SEC1";
+        args[11] = args[17] = "20240229";
+        args[12] = "1000";
+        args[13] = "20240101]20240210";
+        args[20] = "20240201\\20240215"; // the month's dates and charges as the safekeeping charges left them
+        args[21] = "5\\7";
+        String[] out = run("SC.CALC.DEPOSITORY.CHARGES", args);
+        assertEquals("20240201\\20240210\\20240215|5\\\\7|1000\\1000", out[20] + "|" + out[21] + "|" + out[28]);
+    }
+
+    @Test
+    void aSecurityHeldInNoDepotGetsTheAcLadderWhetherChargedInTotalOrInDetail() {
+        String[] args = java.util.Collections.nCopies(33, "").toArray(new String[0]);
+        args[0] = "SCAC1";
+        args[2] = "DAILY.RATES";
+        args[5] = "DUMMY";
+        args[6] = "SEC1";
+        for (String method : new String[] {"TOTAL", "DETAIL"}) {
+            args[3] = method;
+            run("SC.CALC.SAFEKEEP.CHARGES", args);
+        }
+        assertEquals(java.util.List.of("SC.ScfSafeAdvDailyAccr.ScBuildChgLadder(SC, SCAC1, SEC1, DUMMY, , AC, , , , , , , )",
+                "SC.ScfSafeAdvDailyAccr.ScBuildChgLadder(SC, SCAC1, SEC1, , , AC, , , , , , , )"), hostCalls());
     }
 
     @Test
@@ -379,6 +482,14 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
     }
 
     @Test
+    void theReportsJobCallsNoReportWithoutTheSafekeepingCharge() throws Exception {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.SAFEKEEP.REPS");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL")), hostCalls().toString());
+    }
+
+    @Test
     void theFeesReportPrintsEachWorkRecordUnderItsOfficerAndEmptiesTheWorkFile() throws Exception {
         record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SC"));
         record("F.DEPT.ACCT.OFFICER", "1", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName, "MGR ONE"));
@@ -412,6 +523,23 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         common("EB.SystemTables", "IdCompany", "GB0010002");
         assertTrue(fatal("SC.SAFEKEEP.REP").startsWith("EB.ErrorProcessing.FatalError("));
         assertEquals("3^CANNOT READ GB0010002 FROM F.SAFECUSTODY.VALUES", common("EB.SystemTables", "BatchDetails"));
+    }
+
+    @Test
+    void theSafekeepJournalShowsTheBalanceOfTheLastValueDateBeforeAPostingDateNotStored() throws Exception {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SC", component_SC_ScfConfig_16_cl._SafecustodyValues_ScvValueDate, "20240215"));
+        record("F.SAFEKEEP.HOLDING", "100001-1", lines(_SafekeepHolding_ShdProcessStage, "CALCULATED", _SafekeepHolding_ShdAccountNo, "ACC1",
+                _SafekeepHolding_ShdChargesLcy, "150"));
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ValueDate, "20240101]20240301",
+                component_AC_AccountOpening_21_cl._Account_ValueDatedBal, "500]50"));
+        record("DICT F.SAFEKEEP.HOLDING", "PROCESS.STAGE", "D", String.valueOf(_SafekeepHolding_ShdProcessStage));
+        record("F.DEPT.ACCT.OFFICER", "1", "D1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240110"));
+        run("SC.SAFEKEEP.REP");
+        String out = session.getOutput().toString();
+        assertTrue(out.matches("(?s).*ACC1 +500 +150 .*\n Name not found.*"), out);
     }
 
     @Test
