@@ -122,6 +122,8 @@ class RE_ConBalanceUpdatesTest extends PartTest {
     void dasQueriesTheContractBalancesAndTheEnquirySplitsItsKey() {
         run("DAS.EB.CONTRACT.BALANCES", "2", "PR", "");
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(EB.CONTRACT.BALANCES, PRODUCT, LIKE, , PR, , , , , , , )"), hostCalls().toString());
+        run("DAS.EB.CONTRACT.BALANCES", "4", "USD", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(EB.CONTRACT.BALANCES, @ID, LIKE, , ...USD..., , , , , , , )"), hostCalls().toString());
         hostCalls().clear();
         run("DAS.EB.CONTRACT.BALANCES", "9", "PR", "");
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
@@ -196,6 +198,57 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         run("RE.UPDATE.BL.ECB", "BL100");
         run("RE.UPDATE.FR.ECB", "XX100");
         assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void aFiduciaryOrderTotalsItsCommissionsByTypeAndDeletesTheBalancesItWasBuiltFrom() throws Exception {
+        record("F.RE.FD.BALANCES", "FDOR1;1", "", "USD", "1000");
+        record("F.FD.FID.ORDER", "FDOR1;1", lines(87, "FD.KEY"));
+        record("F.EB.ACCRUAL.CONCAT", "FDOR1;1", "A1", "A2", "A3");
+        record("F.EB.ACCRUAL", "A1", lines(16, "COMM1", 31, "-50"));
+        record("F.EB.ACCRUAL", "A2", lines(16, "COMM2", 31, "-20"));
+        record("F.EB.ACCRUAL", "A3", lines(16, "COMM1", 31, "-30"));
+        record("F.FD.PARAMETER", "SYSTEM", "X");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "FD"));
+        run("EOD.CONV.ECB.LOAD");
+        run("RE.UPDATE.FD.ECB", "FDOR1;1");
+        String ecb = readRecord("F.EB.CONTRACT.BALANCES", "FDOR1").replace('\n', '^');
+        assertEquals("FWDCONTCR]FWDCONTCRBL]COMM1]COMM2|1000]-1000]80]20", field(ecb, _EbContractBalances_EcbTypeSysdate) + "|" + field(ecb, _EbContractBalances_EcbOpenBalance));
+        assertNull(readRecord("F.RE.FD.BALANCES", "FDOR1;1"));
+    }
+
+    @Test
+    void aLetterOfCreditChargeWithoutAContractBalanceGetsItsOwnBesideAnExistingOne() throws Exception {
+        record("F.LETTER.OF.CREDIT", "LC1", "X");
+        record("F.LC.ACCOUNT.BALANCES", "LC1", lines(7, "CC1]CC2", 8, "1]2", 11, "]40", 14, "]40"));
+        record("F.RE.CONTRACT.DETAIL", "LC1", "X");
+        record("F.FT.CHARGE.TYPE", "CC2", "", "", "CHG2");
+        record("F.LC.PARAMETERS", "GB0010001", "X");
+        record("F.EB.CONTRACT.BALANCES", "LC1-1", lines(_EbContractBalances_EcbConsolKey, "LC.KEY"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "LC"));
+        run("EOD.CONV.ECB.LOAD");
+        run("RE.UPDATE.LC.ECB", "LC1");
+        assertEquals("LC.KEY", field(readRecord("F.EB.CONTRACT.BALANCES", "LC1-1").replace('\n', '^'), _EbContractBalances_EcbConsolKey));
+        String second = readRecord("F.EB.CONTRACT.BALANCES", "LC1-2").replace('\n', '^');
+        assertEquals("LCC CHG2 40", field(second, _EbContractBalances_EcbProduct) + " " + field(second, _EbContractBalances_EcbTypeSysdate) + " "
+                + field(second, _EbContractBalances_EcbOpenBalance));
+    }
+
+    @Test
+    void anAccountEntryTakesTheOpenAssetTypeItsContractBalanceHolds() throws Exception {
+        record("F.ACCOUNT", "ACC1", "C100");
+        session.putComponentInCache("AC.API", new component_AC_API_9_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar EbReadContractBalances(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_EbContractBalances_EcbOpenAssetType, "LIVEDB")));
+                return call("EbReadContractBalances", a);
+            }
+        });
+        String entry = fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "ACC1");
+        assertEquals("LIVEDB|ACC1", String.join("|", List.of(run("RE.GET.ENTRY.ECB.ID", entry, "S", "")).subList(1, 3)));
     }
 
     @Test
@@ -335,6 +388,11 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         hostCalls().clear();
         run("AC.CONTRACT.BALANCES.UPDATE", "S", "E2", entry, "", "20240315", "", "", "", "");
         assertEquals(List.of("RE.Consolidation.InitCon()"), hostCalls());
+        // a forex entry gives back no contract balance id
+        common("AC.EntryCreation", "CCrfOnlineAppl", "FX");
+        String forex = fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100", component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD",
+                component_AC_EntryCreation_20_cl._StmtEntry_SteContractBalId, "FX1", component_AC_EntryCreation_20_cl._StmtEntry_SteSystemId, "FX");
+        assertEquals("", field(run("AC.CONTRACT.BALANCES.UPDATE", "S", "E3", forex, "FX1", "20240315", "", "", "", "")[2], component_AC_EntryCreation_20_cl._StmtEntry_SteContractBalId));
 
         // a CUT entry adds to the utilised balance of its collateral right, a new right taking the next place
         record("F.EB.CONTRACT.BALANCES", "LD2", lines(_EbContractBalances_EcbCollateralRightId, "COL1", _EbContractBalances_EcbCoUtilisedBalance, "100"));
@@ -363,6 +421,12 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         assertEquals("1^ Amounts in ECB and BL.BALANCES should be equal^FOR asset type LIVEDB ECB:-100 BL.BALANCES:-90^ Difference in amounts updated in ECB and BL balances",
                 run("STEST.RE.ECB.BALANCE.BL.CHK", "")[0]);
         record("F.ND.BALANCES", "ND1.B", "", "", "", "-95");
+        assertEquals("", run("STEST.RE.COMP.ECB.ND.BAL", "")[0]);
+        // a sell deal without a balance matches an ECB whose movements net to zero
+        record("F.EB.CONTRACT.BALANCES", "ND1.S", lines(_EbContractBalances_EcbTypeSysdate, "FXFWDSELL-20240101", _EbContractBalances_EcbCreditMvmt, "60\\40",
+                _EbContractBalances_EcbDebitMvmt, "-100"));
+        record("F.ND.BALANCES", "ND1.S", "");
+        session.getCommonNamed("SEAT", 7, "SEAT.SCRIPT").set(com.fendenor.tafj.Start.marks("^^^ND1.S"));
         assertEquals("", run("STEST.RE.COMP.ECB.ND.BAL", "")[0]);
     }
 }
