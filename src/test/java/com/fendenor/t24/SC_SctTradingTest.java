@@ -94,6 +94,22 @@ class SC_SctTradingTest extends PartTest {
     }
 
     @Test
+    void reversedTradesEnquiryKeepsEachTradesIsinAndClientPriceToItsOwnRow() throws Exception {
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            public jVar CheckDate(Object... a) { // the host's: a YYMMDD date to YYYYMMDD
+                return ((jVar) a[0]).set("20" + a[0]);
+            }
+        });
+        dasAnswers(java.util.Map.of("SEC.TRADE", "SCTRSC1", "DX.TRADE", "DXTRA1"));
+        record("F.SEC.TRADE$HIS", "SCTRSC1", lines(_SecTrade_SbsSecurityCode, "SM1", _SecTrade_SbsCustPrice, "101.5", _SecTrade_SbsDateTime, "2403101200"));
+        record("F.SECURITY.MASTER", "SM1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAltSecurityNo, "GB0001"));
+        record("F.DX.TRADE$HIS", "DXTRA1", lines(component_DX_Trade_13_cl._Trade_TraContractCode, "FUT1", component_DX_Trade_13_cl._Trade_TraDateTime, "2403111200"));
+        String out = run("E.NOFILE.SEC.TRADE.REVERSED", "")[0];
+        assertEquals("SEC.TRADE*SCTRSC1*SM1**GB0001************101.5***1*^DX.TRADE*DXTRA1*FUT1*****************1*1", out);
+    }
+
+    @Test
     void eodBulkProcessAuthorisesAHeldTradeAndStopsOnAnUnknownOne() throws Exception {
         run("SC.EOD.BULK.PROCESS.LOAD");
         run("SC.EOD.BULK.PROCESS.SELECT");
@@ -229,6 +245,24 @@ class SC_SctTradingTest extends PartTest {
     }
 
     @Test
+    void interactiveConversionsNameTheTradeThatWentMissingMidway() throws Exception {
+        record("F.FILE.CONTROL", "SEC.TRADE", lines(6, "INT"));
+        stub("SF.CLEAR", a -> { // another process deletes T4 while T3 is converted
+            if (String.valueOf(a[2]).endsWith(" T3")) {
+                data.resolve("F.SEC.TRADE").resolve("T4").toFile().delete();
+            }
+        });
+        for (String r : new String[] { "G6.1", "14.1", "14.2" }) {
+            record("F.SEC.TRADE", "T3", lines(5, "20200101"));
+            record("F.SEC.TRADE", "T4", lines(5, "20200101"));
+            record("F.PGM.FILE", "CONV.SEC.TRADE." + r, lines(7, "Conversion of trades"));
+            common("EB.SystemTables", "Application", "CONV.SEC.TRADE." + r);
+            keyed("Y\n", "CONV.SEC.TRADE." + r);
+            assertEquals("CALL.SF.CLEAR(8, 22, RECORD T4 MISSING FROM F.SEC.TRADE FILE)", hostCalls().get(hostCalls().size() - 2), r);
+        }
+    }
+
+    @Test
     void tradeTableWritesAndLocksItsRecordsAndTheWaiverTableDefinesItsFields() throws Exception {
         run("SEC.TRADE.WRITE", "T1", "A^B", "");
         run("SEC.TRADE.WRITE", "T2", "A", "XYZ");
@@ -298,6 +332,10 @@ class SC_SctTradingTest extends PartTest {
         common("EB.SystemTables", "Application", "SEC.OPEN.ORDER");
         common("EB.SystemTables", "Av", "2");
         common("EB.SystemTables", "RNew", fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooWaiveCuBrCom, "NO]YES"));
+        assertEquals("1", run("SC.CHECK.WAIVE.COMM", "SM1", "100009-1", "")[2]);
+        common("EB.SystemTables", "Application", "SEC.TRADE"); // the trade's second order, now in history alone
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCuOrderNos, "O1]O2"));
+        record("F.SEC.OPEN.ORDER$HIS", "O2;1", lines(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooWaiveCuBrCom, "NO]YES"));
         assertEquals("1", run("SC.CHECK.WAIVE.COMM", "SM1", "100009-1", "")[2]);
     }
 
