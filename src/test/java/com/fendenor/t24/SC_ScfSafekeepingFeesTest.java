@@ -12,6 +12,7 @@ import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScskGroupCondition_
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScsfChargeParameter_SsfAverageClosing;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioFees;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafeChgScale;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafeLastRun;
@@ -182,8 +183,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
     @Test
     void theAccrualJobReleasesAnotherCompanysPortfolioItSkipsAndGoesBackToItsOwnCompany() throws Exception {
         record("F.FILE.CONTROL", "SEC.ACC.MASTER", lines(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS"));
-        int ownCompany = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId;
-        record("F.SEC.ACC.MASTER", "100001-1", lines(ownCompany, "GB0010002", _SecAccMaster_ScSamPortfolioFees, "MANUAL",
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamOwnCompId, "GB0010002", _SecAccMaster_ScSamPortfolioFees, "MANUAL",
                 _SecAccMaster_ScSamSafecustodyFreq, "20240301M0101"));
         common("SC.ScfSafekeepingFees", "NextWrkDay", "20240318");
         common("EB.SystemTables", "IdCompany", "GB0010001");
@@ -193,7 +193,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertEquals(java.util.List.of("F.SEC.ACC.MASTER 100001-1"), released);
         assertEquals("GB0010001", common("EB.SystemTables", "IdCompany"));
 
-        record("F.SEC.ACC.MASTER", "100001-1", lines(ownCompany, "GB0010002", _SecAccMaster_ScSamSafecustodyFreq, "20240331M0131"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamOwnCompId, "GB0010002", _SecAccMaster_ScSamSafecustodyFreq, "20240331M0131"));
         run("SC.SAFE.FEES.ACCRUAL", "100001-1");
         assertEquals("GB0010001", common("EB.SystemTables", "IdCompany"));
     }
