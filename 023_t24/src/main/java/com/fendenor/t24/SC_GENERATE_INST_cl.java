@@ -22,7 +22,7 @@ public class SC_GENERATE_INST_cl extends jRunTime {
 
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
