@@ -28,7 +28,7 @@ public class SC_ORD_PROCESSING_cl extends jRunTime {
      * _inMove_ is the flag keepMoving polls. _NeedInitialise_ is cleared once this instance sits
      * in the session cache.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     String[] _varList_ = null;
