@@ -419,7 +419,7 @@ public class SC_ORD_TRD_FWD_ACCT_cl extends jRunTime{
 				_l(138);
 				set(_tmp_ID_NEW,getEB_SystemTables().getIdNew());
 				_l(139);
-				set(_R_NEW_DYN,getSC_SctTrading().SecTrade_ReadNau(_tmp_ID_NEW, ""))   ;
+				set(_R_NEW_DYN,getSC_SctTrading().SecTrade_ReadNau(_tmp_ID_NEW, _SEC_ER))   ;
 				_l(141);
 				getEB_SystemTables().setDynArrayToRNew(_R_NEW_DYN);
 				_l(142);
