@@ -518,6 +518,8 @@ public class SC_REVERSE_INTERCO_ENTRY_cl extends jRunTime {
 			_l(227);
 			set(FORVAR_STMTS_1, _STMTS);
 		}
+		// The entries are added once per company, so later pieces return at once.
+		set(_STMT_ENTRY_IN, "");
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
