@@ -46,7 +46,7 @@ public class SC_SEC_TRADE_FIELDS_cl extends jRunTime {
   public component_EB_Template_16_cl EB_Template = null;
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   public void keepMoving() {
     _inMove_ = true;
@@ -1573,6 +1573,7 @@ public class SC_SEC_TRADE_FIELDS_cl extends jRunTime {
 	set(aGet(_F, new Object[]{_Z}), "XX-XX-BR.SYS.CHARGE.TAX.AMT");
 	set(aGet(_N, new Object[]{_Z}), "18");
 	set(aGet(_T, new Object[]{_Z}), "");
+	set(aGet(_T, new Object[]{_Z}), 1, 0, 0, "AMT");
 	getSC_SctTrading();
 	set(aGet(_T, new Object[]{_Z}), 2, 0, 0, ( op_cat("-",jAtVariable.VM).concat( component_SC_SctTrading_17_cl._SecTrade_SbsTradeCcy ).concat( jAtVariable.VM ).concat( "D" ) ));
 	set(aGet(_T, new Object[]{_Z}), 3, 0, 0, "NOINPUT");
