@@ -27,7 +27,7 @@ public class SC_SEC_TRADE_UPD_CONTRA_REF_cl extends jRunTime {
 
 
 
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   private boolean _commonWasNull=false;
   private boolean _isBreak_=false;
   private boolean _isContinue_=false;
