@@ -25,7 +25,7 @@ public class SC_SETT_INSTRUCT_FIELDS_cl extends jRunTime {
 	 * Set by keepMoving and cleared by stopMoving. keepMoving blocks until another thread calls
 	 * stopMoving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
