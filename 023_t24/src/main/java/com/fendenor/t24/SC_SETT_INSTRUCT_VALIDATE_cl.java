@@ -1473,7 +1473,7 @@ public class SC_SETT_INSTRUCT_VALIDATE_cl extends jRunTime {
 					_l(597);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(599);
-					DEL(_TEMP_SSI_BRK_CHG_LIST, 1, 1, 0);
+					DEL(_TEMP_SSI_BRK_CHG_LIST, 1, _TEMP_POS, 0);
 					break;
 				case 1:
 					_l(600);
