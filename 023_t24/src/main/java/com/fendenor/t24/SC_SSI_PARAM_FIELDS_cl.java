@@ -348,7 +348,7 @@ public class SC_SSI_PARAM_FIELDS_cl extends jRunTime
 				return String.valueOf(field.getLong(this));
 			}
 
-			if(cName.equals("String"))
+			if(cName.equals("java.lang.String"))
 			{
 				return (String)field.get(this);
 			}
