@@ -15,7 +15,7 @@ public class SC_SSI_PARAM_cl  extends jRunTime {
 	public component_SC_SctTrading_17_cl SC_SctTrading = null ;
 	public component_EB_Template_16_cl EB_Template = null ;
 	
-	private boolean _inMove_ =false; // Check if we are already inside a move action
+	private volatile boolean _inMove_ =false; // Check if we are already inside a move action
 	private boolean _commonWasNull =false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
