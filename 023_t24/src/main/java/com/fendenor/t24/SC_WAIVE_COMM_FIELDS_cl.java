@@ -21,7 +21,7 @@ public class SC_WAIVE_COMM_FIELDS_cl extends jRunTime {
 	// program flags //
 	///////////////////
 	
-	private boolean _inMove_  = false;
+	private volatile boolean _inMove_  = false;
 	
 	/**
 	 * Blocks the caller, polling every 200 ms, until another thread calls stopMoving. Interrupts
