@@ -38,7 +38,7 @@ public class SEC_TRADE_CALC_CUST_NET_cl extends jRunTime{
 	/**
 	 * _inMove_ is read only by keepMoving and cleared only by stopMoving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -751,7 +751,7 @@ public class SEC_TRADE_CALC_CUST_NET_cl extends jRunTime{
 				{
 					// Line [ 254 SEC.TRADE.CALC.CUST.NET.b ] IF ...
 					_l(254);
-					if ( boolVal( op_equal( _CU_EX_RATE_ACC, get(_CONSOL_RATE,1,_POSN,0) ) ) )
+					if ( boolVal( op_ne( _CU_EX_RATE_ACC, get(_CONSOL_RATE,1,_POSN,0) ) ) )
 					{
 						// Line [ 255 SEC.TRADE.CALC.CUST.NET.b ] CU.EX.RATE.ACC assignment
 						_l(255);
