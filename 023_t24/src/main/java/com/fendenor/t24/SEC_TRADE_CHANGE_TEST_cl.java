@@ -565,7 +565,7 @@ if ((_Sys_PostGlobus = lbl_CHECK_FOR_ACTUAL_SETTLEMENT()) != -1) {
 	return (-1);
     }
     /**
-     * Sets the flag values, clears three of the output lists and loads the stored adjustment ids
+     * Sets the flag values, clears the four output lists and loads the stored adjustment ids
      * for this trade.
      */
     protected int lbl_INITIALISE() {
@@ -576,7 +576,7 @@ if ((_Sys_PostGlobus = lbl_CHECK_FOR_ACTUAL_SETTLEMENT()) != -1) {
         set(_ADDED_CUSTOMERS, "");
         _l(289);
         set(_REMOVED_CUSTOMERS, "");
-        // _CHANGED_BROKERS is not cleared here. It keeps whatever value the caller passed in.
+        set(_CHANGED_BROKERS, "");
         _l(290);
         set(_CHANGED_CUSTOMERS, "");
         _l(292);
