@@ -172,6 +172,7 @@ public class SEC_TRADE_COMMON_INIT_cl extends jRunTime {
 		set(_tmp_R_SC_PARAMETER,getSC_STP().getRScParameter());
 		_l(101);
 		getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER", "N", "", _tmp_R_SC_PARAMETER, "", "", _SC_PARAM_ERR1);
+		getSC_STP().setRScParameter(_tmp_R_SC_PARAMETER);
 		_l(104);
 		getSC_STP().setRSecurityMaster("");
 		_l(105);
