@@ -917,6 +917,7 @@ public class SEC_TRADE_DEPO_DELIVERY_cl extends jRunTime {
 			}
 			_l(503);
 			set(_AGENT_COUNT, DCOUNT(get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrAgent), 1, _BROKER_POS, 0), jAtVariable.SM));
+			_SETT_SAFE_POS = 64;
 
 			_l(505);
 			if (boolVal(get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrAgentAc), 1, _BROKER_POS, 1) )) {
@@ -976,7 +977,7 @@ public class SEC_TRADE_DEPO_DELIVERY_cl extends jRunTime {
 					_l(532);
 					set(_REC6, 10, _SETPRTY_POS, 0, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrAgentAc), 1, _BROKER_POS, _AGENT_LOOP));
 					_l(533);
-					set(_REC5, (_SETT_SAFE_POS + 1), 0, 0, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrAgentAc), 1, _BROKER_POS, _AGENT_LOOP));
+					set(_REC5, (_SETT_SAFE_POS + _AGENT_LOOP - 1), 0, 0, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrAgentAc), 1, _BROKER_POS, _AGENT_LOOP));
 				}
 				_l(534);
 				_l(535);
