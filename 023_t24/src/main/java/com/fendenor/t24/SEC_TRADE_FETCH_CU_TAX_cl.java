@@ -311,7 +311,7 @@ public jVar _BASE_AMT_SAVE_4; // Base Amount Saved
         _l(167);
         set(_TAXPOS , "");
         _l(168);
-        if (boolVal(op_equal(_CALLED_FROM,"SEC.TRADE.SERVICE"))) {
+        if (boolVal(op_equal(get(_CALLED_FROM,1L,0,0),"SEC.TRADE.SERVICE"))) {
             _l(169);
             // R.NEW is saved here because CU_TAX_CODE_CALC may replace it. main restores this copy
             // for SEC.TRADE.SERVICE callers.
@@ -928,6 +928,7 @@ public jVar _BASE_AMT_SAVE_4; // Base Amount Saved
                 _l(455);
                 if (boolVal(op_equal(fGet(_T_DATA_3,Integer.valueOf(1),Integer.valueOf(3)),getEB_SystemTables().getLccy()))) {
                     _l(456);
+                    set(_tmp_AV , getEB_SystemTables().getAv());
                     set(_CUST_CHARGES , Integer.valueOf(14),_tmp_AV,_TAX_CNT,_T_DATA_3);
                 } else {
                     _l(457);
