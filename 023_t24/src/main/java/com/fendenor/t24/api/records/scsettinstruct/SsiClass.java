@@ -1607,8 +1607,10 @@ public class SsiClass extends T24TypesAbstractConvertible {
     }
 
     /**
-     * Each element is cast to JSONObject, the form addStampTxn and setStampTxn store. A new
-     * wrapper is made on every call, with this instance's unmodifiable flag.
+     * A JSONObject element, the form addStampTxn and setStampTxn store, is wrapped as it is. A
+     * string element, which setJSONString accepts, is converted, and a null gap left by
+     * setStampTxn reads as an empty element. A new wrapper is made on every call, with this
+     * instance's unmodifiable flag.
      */
     public List<StampTxnClass> getStampTxn() {
         JSONArray array = pointer.optJSONArray("StampTxn");
@@ -1616,7 +1618,10 @@ public class SsiClass extends T24TypesAbstractConvertible {
         if (array != null) {
             for (Object o : array) {
                 StampTxnClass tStructure = new StampTxnClass();
-                tStructure.setPointer((JSONObject) o);
+                if (o instanceof String)
+                    T24TypesConvertibleHelper.toJson(tStructure, (String) o);
+                else
+                    tStructure.setPointer(o instanceof JSONObject ? (JSONObject) o : new JSONObject());
                 T24TypesConvertibleHelper.setIsUnmodifiable(tStructure, __isUnmodifiable());
                 vs.add(tStructure);
             }
@@ -2174,9 +2179,10 @@ public class SsiClass extends T24TypesAbstractConvertible {
             int length = ((JSONArray) array).length();
             records = new JSONObject[length];
             for (int i = 0; i < length; i++) {
-                // org.json returns null for entries that are not JSON objects, so those records
-                // are null here.
-                records[i] = ((JSONArray) array).optJSONObject(i);
+                // An entry that is not a JSON object, such as the JSON null a set past the end
+                // pads with, is read as an empty record.
+                Object next = ((JSONArray) array).opt(i);
+                records[i] = next instanceof JSONObject ? (JSONObject) next : new JSONObject();
             }
         } else if (array instanceof JSONObject) {
             records = new JSONObject[] { (JSONObject) array };
