@@ -5273,9 +5273,10 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
             jo = new JSONObject[size];
             for (int i = 0; i < size; i++)
             {
-                // An element that is not a JSON object is kept as a null entry, so element
-                // positions still line up with the other fields.
-                jo[i] = ((JSONArray) jsonObj).optJSONObject(i);
+                // An element that is not a JSON object, such as the JSON null a set past the end
+                // pads with, is read as an empty object, so element positions still line up.
+                Object next = ((JSONArray) jsonObj).opt(i);
+                jo[i] = next instanceof JSONObject ? (JSONObject) next : new JSONObject();
             }
         }
         else if (jsonObj instanceof JSONObject)
