@@ -685,6 +685,11 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 
     /** A table's read: F.READ's (F.READU's for the locking forms) record, the error left in error. */
     private jVar read(String method, String table, String file, Object key, Object error, boolean locked) {
+        return read(method, table, file, key, error, locked, "");
+    }
+
+    /** As above, the locking forms taking the caller's retry mode. */
+    private jVar read(String method, String table, String file, Object key, Object error, boolean locked, Object retry) {
         jVar record = jVarFactory.get();
         jVar key1 = jVarFactory.get(key);
         if (logComponentUsageEnabled(session)) {
@@ -693,7 +698,7 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
         if (session.isUnitTest()) {
             session.findStub(locked ? "F.READU" : "F.READ").invoke(file, key1, record, jVarFactory.get(), error);
         } else if (locked) {
-            F_READU_cl.INSTANCE(session).invoke(file, key1, record, jVarFactory.get(), error, "");
+            F_READU_cl.INSTANCE(session).invoke(file, key1, record, jVarFactory.get(), error, retry);
         } else {
             F_READ_cl.INSTANCE(session).invoke(file, key1, record, jVarFactory.get(), error);
         }
@@ -749,7 +754,7 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
     }
 
     public jVar GenerateInst_ReadU(Object key, Object error, Object retry) {
-        return read("ReadU", "SC.GENERATE.INST", "F.SC.GENERATE.INST", key, error, true);
+        return read("ReadU", "SC.GENERATE.INST", "F.SC.GENERATE.INST", key, error, true, retry);
     }
 
     public jVar GenerateInst_Write(Object key, Object record) {
@@ -809,15 +814,15 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
     }
 
     public jVar SecTrade_ReadU(Object key, Object error, Object retry) {
-        return read("ReadU", "SEC.TRADE", "F.SEC.TRADE", key, error, true);
+        return read("ReadU", "SEC.TRADE", "F.SEC.TRADE", key, error, true, retry);
     }
 
     public jVar SecTrade_ReadUHis(Object key, Object error, Object retry) {
-        return read("ReadUHis", "SEC.TRADE", "F.SEC.TRADE$HIS", key, error, true);
+        return read("ReadUHis", "SEC.TRADE", "F.SEC.TRADE$HIS", key, error, true, retry);
     }
 
     public jVar SecTrade_ReadUNau(Object key, Object error, Object retry) {
-        return read("ReadUNau", "SEC.TRADE", "F.SEC.TRADE$NAU", key, error, true);
+        return read("ReadUNau", "SEC.TRADE", "F.SEC.TRADE$NAU", key, error, true, retry);
     }
 
     public jVar SecTrade_Write(Object key, Object record) {
