@@ -19,7 +19,7 @@ public class EB_ADD_ALERT_SUBSCRIPTION_FIELDS_cl extends jRunTime {
     public component_EB_Logging_15_cl EB_Logging = null;
     public component_EB_API_9_cl EB_API = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
