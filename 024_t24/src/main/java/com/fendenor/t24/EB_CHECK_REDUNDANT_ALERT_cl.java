@@ -22,7 +22,7 @@ public class EB_CHECK_REDUNDANT_ALERT_cl extends jRunTime {
 	public component_EB_Logging_15_cl EB_Logging = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;  // The list of All Public Variables
