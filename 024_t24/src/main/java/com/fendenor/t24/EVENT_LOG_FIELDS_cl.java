@@ -10,7 +10,7 @@ public class EVENT_LOG_FIELDS_cl extends jRunTime {
     public com.fendenor.t24.component_EB_AlertProcessing_22_cl EB_AlertProcessing = null;
     public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
     public com.fendenor.t24.component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
