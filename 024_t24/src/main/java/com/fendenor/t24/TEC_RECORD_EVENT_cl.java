@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("UnusedDeclaration")
 public class TEC_RECORD_EVENT_cl extends jRunTime {
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private static final int _int_lbl_89 = 91;
     private static final int _int_lbl_88 = 94;
     private static final int _int_lbl_87 = 93;
@@ -776,7 +776,7 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 	public jVar _EVENT_LIST;
 	public jVar _sMessage, _MET_CNT, _FIELD2_LEN, _NoofEvents, _EVD, _SERVICE_LINE, _OFS_RECORD, _EVENT_FND, _pgmId,
 		_FLD_CNT, _MUL_VALUE;
-	private static String[] _paramList_ = null;
+	private static volatile String[] _paramList_ = null;
 
 	/**
 	 * Resets every routine variable, so state from one invocation does not carry into the next on
@@ -1058,16 +1058,17 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 		// The name array is built once and kept in a shared field, so callers must not modify it.
 		// If two threads build it at once, each writes identical contents.
 		if (_paramList_ == null) {
-			_paramList_ = new String[8];
+			String[] list = new String[8];
 			// Index order must match getParams: name i describes getParams()[i].
-			_paramList_[0] = "EVENT.TYPE";
-			_paramList_[1] = "SUBSCRIPTION.ID";
-			_paramList_[2] = "METRICS.VALUE";
-			_paramList_[3] = "AFTER.IMG.REC";
-			_paramList_[4] = "LINKED.VALUE";
-			_paramList_[5] = "UNAUTH.OR.AUTH";
-			_paramList_[6] = "LOG.KEY";
-			_paramList_[7] = "ADDITIONAL.INFO";
+			list[0] = "EVENT.TYPE";
+			list[1] = "SUBSCRIPTION.ID";
+			list[2] = "METRICS.VALUE";
+			list[3] = "AFTER.IMG.REC";
+			list[4] = "LINKED.VALUE";
+			list[5] = "UNAUTH.OR.AUTH";
+			list[6] = "LOG.KEY";
+			list[7] = "ADDITIONAL.INFO";
+			_paramList_ = list;
 		}
 		return _paramList_;
 	}
@@ -1086,15 +1087,16 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 	 */
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
-			_paramList_ = new String[8];
-			_paramList_[0] = "EVENT.TYPE";
-			_paramList_[1] = "SUBSCRIPTION.ID";
-			_paramList_[2] = "METRICS.VALUE";
-			_paramList_[3] = "AFTER.IMG.REC";
-			_paramList_[4] = "LINKED.VALUE";
-			_paramList_[5] = "UNAUTH.OR.AUTH";
-			_paramList_[6] = "LOG.KEY";
-			_paramList_[7] = "ADDITIONAL.INFO";
+			String[] list = new String[8];
+			list[0] = "EVENT.TYPE";
+			list[1] = "SUBSCRIPTION.ID";
+			list[2] = "METRICS.VALUE";
+			list[3] = "AFTER.IMG.REC";
+			list[4] = "LINKED.VALUE";
+			list[5] = "UNAUTH.OR.AUTH";
+			list[6] = "LOG.KEY";
+			list[7] = "ADDITIONAL.INFO";
+			_paramList_ = list;
 		}
 		return _paramList_;
 	}
