@@ -340,9 +340,9 @@ _l(168);
 
 		}
 _l(169);
-// Either condition on its own is enough to list the account: a read without error, or a posting
+// Both conditions are needed to list the account: a read without error, and a posting
 // restriction other than "90".
-_l(171);	if(boolVal(op_or(NOT(_ERR_ACCOUNT),op_ne(get(_R_ACCOUNT,getAC_AccountOpening()._Account_PostingRestrict,0,0),"90"))))
+_l(171);	if(boolVal(op_and(NOT(_ERR_ACCOUNT),op_ne(get(_R_ACCOUNT,getAC_AccountOpening()._Account_PostingRestrict,0,0),"90"))))
 		{
 _l(173);if(boolVal(NOT(_CATEGORY_FILTER)))
 			{
