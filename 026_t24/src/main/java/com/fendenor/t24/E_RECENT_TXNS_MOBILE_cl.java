@@ -21,7 +21,7 @@ public class E_RECENT_TXNS_MOBILE_cl extends jRunTime
 	 * The loop in keepMoving checks this flag before every pass. keepMoving sets it to true and
 	 * stopMoving sets it to false; nothing else in the class writes it.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// Label numbers used as jump targets by the routine's dispatch code
 	private static final int _int_lbl_146 = 176;
