@@ -199,7 +199,7 @@ public class MO_CHANNEL_LIST_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(106); REMOVE(_CH_ID,_FINAL_ARR,_CH_POS);
 			_l(108);
-			if ((_isBreak_) || !(boolVal(op_cat(_CH_ID,_POS)))) {
+			if ((_isBreak_) || !(boolVal(op_cat(_CH_ID,_CH_POS)))) {
 				break;
 			}
 			_l(110);
