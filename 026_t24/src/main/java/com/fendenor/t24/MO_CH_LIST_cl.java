@@ -49,7 +49,7 @@ public class MO_CH_LIST_cl extends jRunTime
     public component_EB_Reports_15_cl EB_Reports ;	
     public component_AA_ChannelAccess_20_cl AA_ChannelAccess ;	
     public component_MO_ModelBank_16_cl MO_ModelBank ;	
-   private boolean _inMove_ = false ;
+   private volatile boolean _inMove_ = false ;
    private boolean _commonWasNull ;
    private boolean _isBreak_ ;
    private boolean _isContinue_ ;
