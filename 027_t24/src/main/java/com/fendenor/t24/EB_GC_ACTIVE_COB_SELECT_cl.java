@@ -52,7 +52,7 @@ public class EB_GC_ACTIVE_COB_SELECT_cl extends jRunTime {
 
   public component_EB_Constraints_19_cl         EB_Constraints         = null;
   public component_EB_Service_15_cl             EB_Service             = null;
-  private boolean _inMove_      = false;
+  private volatile boolean _inMove_      = false;
 
 // --- DECLARATION SUBRTN --- 
 
