@@ -578,7 +578,7 @@ public class EB_GC_CONSTRAINTS_CROSSVAL_cl extends jRunTime {
 	// one pass per condition (multi-value position)
 	jVar avIndex = jVarFactory.get(1);
 	while(this._TestFor_(avIndex, _AV_COUNT, 1L)){
-		this.set(_tmp_AV, avIndex);
+		this.set(_tmp_AV, avIndex); this.getEB_SystemTables().setAv(_tmp_AV);
 		_isContinue_ = false;
 
 		this._l(53);
