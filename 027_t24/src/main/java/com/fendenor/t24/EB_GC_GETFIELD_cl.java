@@ -657,13 +657,13 @@ public class EB_GC_GETFIELD_cl extends jRunTime
                 if(boolVal(this.op_equal(_REF_ID,"")))
                 {
                     this._l(271);
-                    this.set(_FIELD_DATA,getEB_SystemTables().getIdNew());
+                    this.set(_FIELD_DATA,_FIELD_NO,Integer.valueOf(0),Integer.valueOf(0),getEB_SystemTables().getIdNew());
                 }
                 else
                 {
                     this._l(272);
                     this._l(273);
-                    this.set(_FIELD_DATA,_REF_ID);
+                    this.set(_FIELD_DATA,_FIELD_NO,Integer.valueOf(0),Integer.valueOf(0),_REF_ID);
                 }
                 this._l(274);
             }
