@@ -105,13 +105,13 @@ public class EB_GC_GET_PRECEDENCE_cl extends jRunTime {
 		getEB_Constraints().GcReadParameter(_tmp_R_EB_GC_PARAMETER ,_tmp_READ_ERR );
 		_l(55);
 		getEB_Constraints().setREbGcParameter(_tmp_R_EB_GC_PARAMETER);
+		getEB_Constraints().setReadErr(_tmp_READ_ERR);
 		_l(59);
 		// Everything below runs only when the read error is zero or empty. After a failed read,
 		// ELEMENT.PRECEDENCE stays "" and EXCLUSIVE stays 0 as INITIALISE left them, and the
-		// shared ReadErr keeps the 0 set there.
+		// shared ReadErr holds the error from the read.
 		if (boolVal(NOT(_tmp_READ_ERR))) {
 			_l(60);
-			getEB_Constraints().setReadErr(_tmp_READ_ERR);
 			_l(62);
 			// EXCLUSIVE becomes 1 only when the method field equals "SINGLE" exactly. Any other
 			// value, including empty, leaves it 0.
