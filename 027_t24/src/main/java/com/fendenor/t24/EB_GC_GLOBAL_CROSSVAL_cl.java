@@ -118,8 +118,8 @@ public class EB_GC_GLOBAL_CROSSVAL_cl extends jRunTime {
         _l(40);
         
         set(_NUM_FIELDS,
-                DCOUNT(get(getEB_SystemTables().getRNew(getEB_Constraints()._GcGlobal_GcgApplication), 1L, 0, 0),
-                        _tmp_AV));
+                DCOUNT(getEB_SystemTables().getRNew(getEB_Constraints()._GcGlobal_GcgTargetField),
+                        jAtVariable.VM));
         _l(41);
         
         getEB_SystemTables().setAv(_tmp_AV);
@@ -353,7 +353,7 @@ public class EB_GC_GLOBAL_CROSSVAL_cl extends jRunTime {
                         
                         getEB_SystemTables().setAf(_tmp_AF);
                         getEB_SystemTables().setAv(_tmp_AV);
-                        getEB_SystemTables().setAs(_tmp_AS);
+                        getEB_SystemTables().setAs("");
                         _l(104, 180);
 
                         _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
