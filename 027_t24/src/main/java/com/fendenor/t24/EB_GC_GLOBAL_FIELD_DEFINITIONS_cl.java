@@ -21,7 +21,7 @@ public component_EB_Constraints_19_cl EB_Constraints = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_EB_API_9_cl EB_API = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	private boolean _isBreak_ = false;
