@@ -17,7 +17,7 @@ public class EB_GC_GROUP_MAINTAIN_ACTIVE_RECORDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_API_9_cl EB_API = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Sleeps in 200 ms steps until stopMoving clears the flag.
 	 */
