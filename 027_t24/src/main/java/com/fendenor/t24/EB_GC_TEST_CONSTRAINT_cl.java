@@ -1361,7 +1361,7 @@ public class EB_GC_TEST_CONSTRAINT_cl extends jRunTime {
 				_FIELD_NO = fieldIndex;
 				_isContinue_ = false;
 				_l(601);
-				set(_MULTIFIELD_COUNT, DCOUNT(_MULTI_TEST, jAtVariable.VM));
+				set(_MULTIFIELD_COUNT, DCOUNT(get(_MULTI_TEST, _FIELD_NO, 0, 0), jAtVariable.VM));
 				// Set multifield count to 1 if it is 0 (in case of global fields containing field
 				// numbers)
 
@@ -1381,7 +1381,7 @@ public class EB_GC_TEST_CONSTRAINT_cl extends jRunTime {
 						set(_MULTIFIELD_NO, multifieldIndex);
 						_isContinue_ = false;
 						_l(607);
-						set(_SUBFIELD_COUNT, DCOUNT(_MULTI_TEST, jAtVariable.SM));
+						set(_SUBFIELD_COUNT, DCOUNT(get(_MULTI_TEST, _FIELD_NO, _MULTIFIELD_NO, 0), jAtVariable.SM));
 						// Set subfield count to 1 if it is 0 (in case of global fields containing field
 						// numbers)
 
