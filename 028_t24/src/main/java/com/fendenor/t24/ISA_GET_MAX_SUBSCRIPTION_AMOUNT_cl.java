@@ -113,7 +113,7 @@ public class ISA_GET_MAX_SUBSCRIPTION_AMOUNT_cl extends jRunTime {
 	_l(41);
 	// Loads the component before its field-position constant is used.
 	getAA_ActivityRestriction();
-	set(_PERIODIC_ATTRIBUTE, get(_ACTIVITY_RESTR_REC, com.fendenor.t24.component_AA_ActivityRestriction_26_cl._ActivityRestriction_AcrPeriodicAttribute, 1, 0));
+	set(_PERIODIC_ATTRIBUTE, get(_ACTIVITY_RESTR_REC, com.fendenor.t24.component_AA_ActivityRestriction_26_cl._ActivityRestriction_AcrPeriodicAttribute, 0, 0));
 	// ...LOCATE "MAXIMUM.SUBSCRIPTION.CHECK" IN PERIODIC.ATTRIBUTE SETTING POS THEN
 	_l(42);
 	// Searches the first field of PERIODIC.ATTRIBUTE for the check name and stores its position in
