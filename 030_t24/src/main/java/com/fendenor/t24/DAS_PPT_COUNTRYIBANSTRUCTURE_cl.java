@@ -15,7 +15,7 @@ public class DAS_PPT_COUNTRYIBANSTRUCTURE_cl extends jRunTime
 {
 	public component_PP_CountryIBANStructureService_29_cl PP_CountryIBANStructureService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	// Stmts
