@@ -327,8 +327,9 @@ public class InstTypeClass extends T24TypesAbstractConvertible{
         return (InstCurrencyClass) getInstCurrency().get(position);
     }
     /**
-     * Each wrapper points at the same JSONObject held in the array. Every element must be a JSON
-     * object or the cast fails. The returned list cannot be resized.
+     * Each wrapper points at the same JSONObject held in the array. A string element, which
+     * setJSONString accepts, is converted, and a null gap left by setInstCurrency reads as an
+     * empty element. The returned list cannot be resized.
      */
     public List<InstCurrencyClass> getInstCurrency() {
         JSONArray array = pointer.optJSONArray("InstCurrency");
@@ -338,7 +339,11 @@ public class InstTypeClass extends T24TypesAbstractConvertible{
             Iterator iterator = array.iterator();
             while(iterator.hasNext()) {
                 item = new InstCurrencyClass();
-                item.setPointer((JSONObject) iterator.next());
+                Object next = iterator.next();
+                if (next instanceof String)
+                    T24TypesConvertibleHelper.toJson(item, (String) next);
+                else
+                    item.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
                 T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
                 list.add(item);
             }
@@ -490,7 +495,8 @@ public class InstTypeClass extends T24TypesAbstractConvertible{
 		MvMax = ((JSONArray) data_value).length();
 		JsonMv = new JSONObject[MvMax];
 		for(i=0; i<MvMax; i++) {
-			JsonMv[i] = ((JSONArray) data_value).optJSONObject(i);
+			Object next = ((JSONArray) data_value).opt(i);
+			JsonMv[i] = next instanceof JSONObject ? (JSONObject) next : new JSONObject();
 		}
 	} else if (data_value instanceof JSONObject) {
 		JsonMv = new JSONObject[1];
