@@ -6902,7 +6902,8 @@ public class CustomerNoClass    extends T24TypesAbstractConvertible {
          for (int i = 0; i < length; i++) {
              // The array entries are copied into a plain array so the primitive and sub-type
              // passes below can walk the same rows in the same order.
-             array[i] = ((JSONArray) element).optJSONObject(i);
+             Object next = ((JSONArray) element).opt(i);
+             array[i] = next instanceof JSONObject ? (JSONObject) next : new JSONObject();
          }
      } else if (element instanceof JSONObject) {
          JSONObject object = (JSONObject) element;
