@@ -637,7 +637,8 @@ public class SsiBrkChgClass extends T24TypesAbstractConvertible
 			sep--;
 			array = new JSONObject[((JSONArray)obj).length()];
 			for(int i  = 0; i < array.length; i++){
-				array[i] = ((JSONArray)obj).optJSONObject(i);
+				Object next = ((JSONArray)obj).opt(i);
+				array[i] = next instanceof JSONObject ? (JSONObject) next : new JSONObject();
 			}
 		}else  if(obj instanceof JSONObject){
 			array = new JSONObject[1];
