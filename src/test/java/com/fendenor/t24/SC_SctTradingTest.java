@@ -564,6 +564,92 @@ class SC_SctTradingTest extends PartTest {
         assertEquals("0", field(run("SEC.TRADE.CL.BR.STOCK.EXCHANGE", "SEC.TRADE", "", "", fields(10, "C"))[3], 51)); // an unknown currency: no decimals
     }
 
+    @Test
+    void tradeTableTypesTheBrokersSystemChargeTaxAmountAsAnAmount() {
+        String[] type = { "" };
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar SetFieldProperties(Object... a) { // T, whose elements the common set from it runs together
+                type[0] = ((jVar) a[2]).aGet(new int[] { _SecTrade_SbsBrChargeTaxAmt + 2 }).toExternalString();
+                return super.SetFieldProperties(a);
+            }
+        });
+        run("SC.SEC.TRADE.FIELDS");
+        assertEquals("XX-XX-BR.SYS.CHARGE.TAX.AMT", field(common("EB.SystemTables", "F"), _SecTrade_SbsBrChargeTaxAmt + 2));
+        assertEquals("AMT", field(type[0], 1)); // as its customer twin and the broker's charge tax amount
+    }
+
+    @Test
+    void commonInitHandsOnTheParameterRecordItReads() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SC.PARAMETER", "GB0010001", "P1", "P2");
+        record("F.SECURITY.MASTER", "SEC1", "S1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsSecurityCode, "SEC1"));
+        run("SEC.TRADE.COMMON.INIT");
+        assertEquals("P1^P2", common("SC.STP", "RScParameter"));
+    }
+
+    @Test
+    void intercoCounterpartOffsetsOneEntryHoweverManyPiecesTheStatementNumbersHave() {
+        session.putComponentInCache("AC.API", new component_AC_API_9_cl(session) {
+            @Override
+            public jVar GetTxnEntries(Object... a) { // the company's one entry: customer C1's -100 on account 10001
+                ((jVar) a[0]).set("GB0010001");
+                ((jVar) a[1]).set(Start.marks(fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "-100", component_AC_EntryCreation_20_cl._StmtEntry_SteCustomerId, "C1",
+                        component_AC_EntryCreation_20_cl._StmtEntry_SteSystemId, "SC", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "10001").replace('^', '\\')));
+                return call("GetTxnEntries", a);
+            }
+        });
+        String interco = fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100", component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, "INTERCO ENTRY\\C1").replace('^', ']');
+        String[] out = run("SC.REVERSE.INTERCO.ENTRY", "GB0010001]S1]1.2]C", interco + "^" + interco)[1].split("\\^"); // the company's statement numbers in two pieces
+        assertEquals("10001|", field(out[0].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber) + "|"
+                + field(out[1].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber));
+    }
+
+    @Test
+    void settInstructReportsTheBrokerChargeNoDirectChargeUses() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_SettInstruct_SsiSsi, "SSI1", _SettInstruct_SsiStockExchange, "ALL", _SettInstruct_SsiPlSett, "ALL", _SettInstruct_SsiAssetSub, "ALL",
+                _SettInstruct_SsiIsinCountry, "ALL", _SettInstruct_SsiDirectCharges, "C1", _SettInstruct_SsiSsiBrkChg, "C1*ALL*ALL*ALL*ALL]C2*ALL*ALL*ALL*ALL]C1*ALL*ALL*ALL*ALL",
+                _SettInstruct_SsiBrkChgAcct, "A1]A2]A3"));
+        run("SC.SETT.INSTRUCT.VALIDATE"); // one C1 is used, the other and C2 are not
+        assertTrue(errors.contains(_SettInstruct_SsiSsiBrkChg + ".2.1:SC-BRK.CHG.NOT.DEFINED"), errors.toString());
+    }
+
+    @Test
+    void customerAmountDueIsConvertedAtTheConsolidatedRateOfTheAccountCurrency() {
+        common("SC.SctTrading", "RecalcCustAmDue", "1");
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsTradeCcy, "USD", _SecTrade_SbsCuAccountCcy, "EUR", _SecTrade_SbsSettleCurr, "GBP]EUR",
+                _SecTrade_SbsConsolRate, "1.5]1.25", _SecTrade_SbsCuExRateAcc, "1.1"));
+        run("SEC.TRADE.CALC.CUST.NET", "SEC.TRADE", "", "");
+        assertEquals("1.25", field(common("EB.SystemTables", "RNew"), _SecTrade_SbsCuExRateAcc)); // the rate the conversion was given
+    }
+
+    @Test
+    void depoDeliveryHandsOffEachFurtherAgentsAccountInItsOwnField() {
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsBrokerNo, "B1", _SecTrade_SbsBrAgent, "AG1\\AG2\\AG3", _SecTrade_SbsBrAgentAc, "\\AC2\\AC3"));
+        run("SEC.TRADE.DEPO.DELIVERY", "NEWM", "B1", "541", "");
+        String rec5 = hostCalls().get(hostCalls().size() - 1).split(", ")[4]; // the first agent has no account
+        assertEquals("RECE||AC2|AC3", field(rec5, 1) + "|" + field(rec5, 64) + "|" + field(rec5, 65) + "|" + field(rec5, 66));
+    }
+
+    @Test
+    void serviceTaxCodeFetchKeepsTheTradeAndChargesTheCurrentCustomer() {
+        session.putComponentInCache("SC.SctTaxes", new component_SC_SctTaxes_15_cl(session) {
+            @Override
+            public jVar ScCuTaxCalc(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+                return ((jVar) a9).set(Start.marks(fields(3, "USD12.5", 38, "CU.IN.TAX#"))); // a local-currency tax
+            }
+        });
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsTradeCcy, "USD"));
+        String charges = run("SEC.TRADE.FETCH.CU.TAX", "SEC.TRADE.SERVICE^TAX.CODE", "", "", "")[3];
+        assertEquals("SEC1^^^^^^USD", common("EB.SystemTables", "RNew")); // put back after the customer's detail stood in it
+        assertEquals("]USD12.5", field(charges, 14));
+    }
+
     private static String entry(String account, String amountLcy, String reversal) {
         return fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, account, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amountLcy,
                 component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "TC1", component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker, reversal).replace('^', ']');
