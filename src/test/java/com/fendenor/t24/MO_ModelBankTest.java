@@ -66,6 +66,17 @@ class MO_ModelBankTest extends PartTest {
     }
 
     @Test
+    void theAccountListLeavesOutAnAccountClosedToPostingOrNotFound() throws Exception {
+        record("F.ACCOUNT", "1002", lines(component_AC_AccountOpening_21_cl._Account_PostingRestrict, "90"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
+        common("EB.Reports", "DFields", "@ID");
+        common("EB.Reports", "DRangeAndValue", "1002");
+        assertEquals("", run("E.ARC.MO.ACCT.LIST", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "9999");
+        assertEquals("", run("E.ARC.MO.ACCT.LIST", "")[0]);
+    }
+
+    @Test
     void versionRoutinesFillTheMnemonicTheDebitCurrencyAndTheShortName() throws Exception {
         run("GEN.MNEMONIC");
         String mnemonic = field(common("EB.SystemTables", "RNew"), component_ST_Customer_16_cl._Customer_EbCusMnemonic);
@@ -117,6 +128,16 @@ class MO_ModelBankTest extends PartTest {
         run("MO.CHANNEL.SUBSCRIBE");
         assertEquals("EB.CHANNEL:1.1", field(common("EB.SystemTables", "RNew"), component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldName));
         assertEquals(4, hostCalls().stream().filter("CALL.DAS(AA.ARR.CHANNEL.ACCESS, 1, AA1..., )"::equals).count());
+    }
+
+    @Test
+    void channelListDropsEveryChannelOfTheAccessPastAnEmptyValue() throws Exception {
+        stub("DAS", a -> ((jVar) a[1]).set(a[0].toString().equals("EB.CHANNEL") ? com.fendenor.tafj.Start.marks("INTERNET^BRANCH^MOBILE") : "AA1-1"));
+        record("F.AA.CHANNEL.ACCESS", "AA1-1", lines(component_AA_ChannelAccess_20_cl._AaChannelAccess_ChaEbChannel, "INTERNET]]MOBILE",
+                component_AA_ChannelAccess_20_cl._AaChannelAccess_ChaIdCompThr, "20240101.1"));
+        common("EB.Reports", "DFields", "ARRANGEMENT.ID");
+        common("EB.Reports", "DRangeAndValue", "AA1");
+        assertEquals("BRANCH", run("MO.CHANNEL.LIST", "")[0]);
     }
 
     @Test
