@@ -2,6 +2,8 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EB_Constraints_19_cl.*;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysType;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComMnemonic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -242,5 +244,48 @@ class EB_ConstraintsTest extends PartTest {
         run("EB.GC.CHECK.CONSTRAINT");
         assertEquals(List.of("C1^P1^^USD|20240315", "C1^P2^^USD|20240315"), checked);
         assertEquals("X", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void constraintsCrossvalChecksTheOverrideOfEachRow() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(_StandardSelection_SslSysFieldName, "AMOUNT"));
+        common("EB.SystemTables", "IdNew", "FUNDS.TRANSFER/1");
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_GcConstraints_GccOperand, "EQ]EQ", _GcConstraints_GccEvalValue, "X]Y",
+                _GcConstraints_GccErrorOverride, "ERROR]OVERRIDE", _GcConstraints_GccNarrative, "N1]N2"));
+        List<String> errors = errors();
+        run("EB.GC.CONSTRAINTS.CROSSVAL");
+        assertEquals(List.of(_GcConstraints_GccErrorOverride + ".2.1:EB-APP.HAS.NO.OVERRIDE.FLD^FUNDS.TRANSFER"), errors);
+    }
+
+    @Test
+    void getFieldPutsTheKeyAtItsOwnPosition() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "SECTOR]@ID",
+                _StandardSelection_SslSysType, "D]D", _StandardSelection_SslSysFieldNo, "1]0"));
+        record("F.CUSTOMER", "100", "1001");
+        assertEquals("1001^100", run("EB.GC.GETFIELD", "CUSTOMER", "100", "SECTOR^@ID", "", "", "", "", "")[3]);
+    }
+
+    @Test
+    void globalCrossvalChecksEachTargetValueForDuplicates() {
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_GcGlobal_GcgApplication, "FUNDS.TRANSFER]SEC.TRADE]TELLER",
+                _GcGlobal_GcgTargetField, "A]B]C"));
+        run("EB.GC.GLOBAL.CROSSVAL");
+        assertEquals(4, hostCalls().stream().filter(c -> c.equals("EB.Template.Dup()")).count());
+    }
+
+    @Test
+    void aConstraintComparesOnlyTheValuesTheTestDataHolds() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(_StandardSelection_SslSysFieldName, "AMOUNT]CHARGE",
+                _StandardSelection_SslSysType, "D]D", _StandardSelection_SslSysFieldNo, "1]2"));
+        for (String[] c : new String[][] {{"6", "AMOUNT", "2000\\3000]4000"}, {"7", "AMOUNT\\CHARGE", "2000^3000]4000"}}) {
+            record("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/" + c[0], lines(_GcConstraints_GccTestField, c[1], _GcConstraints_GccOperand, "LT",
+                    _GcConstraints_GccEvalValue, "1000", _GcConstraints_GccErrorOverride, "ERROR", _GcConstraints_GccNarrative, "TOO.LOW"));
+            common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+            common("EB.SystemTables", "RNew", c[2]);
+            run("EB.GC.TEST.CONSTRAINT", "FUNDS.TRANSFER/" + c[0], "20240315", "", "");
+            assertEquals("", error(), c[1]);
+        }
     }
 }
