@@ -76,6 +76,19 @@ class UKISAT_TransferTest extends PartTest {
     }
 
     @Test
+    void maxSubscriptionAmountIsTheValueBesideItsCheckAnywhereInTheAttributes() {
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyRecord(Object... a) {
+                ((jVar) a[6]).set(Start.marks(fields(component_AA_ActivityRestriction_26_cl._ActivityRestriction_AcrPeriodicAttribute,
+                        "MINIMUM.BALANCE]MAXIMUM.SUBSCRIPTION.CHECK", component_AA_ActivityRestriction_26_cl._ActivityRestriction_AcrPeriodicValue, "100]20000")));
+                return call("GetPropertyRecord", a);
+            }
+        });
+        assertEquals("20000", run("ISA.GET.MAX.SUBSCRIPTION.AMOUNT", "AA1", "", "")[2]);
+    }
+
+    @Test
     void authorisedActivityRequestsATransferUnderANewId() throws Exception {
         record("F.LOCKING", "FBNK.ISA.TRANSFER", "00041"); // the last transfer id given
         common("AF.Framework", "C_arractivitystatus", "AUTH");
