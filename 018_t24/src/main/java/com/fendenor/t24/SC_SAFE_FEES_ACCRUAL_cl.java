@@ -428,14 +428,7 @@ _l(238);
 
 _l(240);
 // Restore the company that was active before processing
-if (boolVal(_SAVE_ID_COMPANY)) {
-_l(241);
-getEB_SystemTables().setIdCompany(_SAVE_ID_COMPANY);
-_l(242);
-set(_tmp_ID_COMPANY,getEB_SystemTables().getIdCompany());
-_l(243);
-getST_CompanyCreation().LoadCompany(_tmp_ID_COMPANY);
-}
+restoreSavedCompany();
 
 _l(244);
 

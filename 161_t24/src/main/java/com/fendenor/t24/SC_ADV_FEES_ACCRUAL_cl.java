@@ -519,11 +519,7 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
       _l(237); 
 /** restore the original company.
  */
-      _l(239); if (boolVal(_SAVE_ID_COMPANY)) { 
-      _l(240); getEB_SystemTables().setIdCompany(_SAVE_ID_COMPANY);
-      _l(241); set(_tmp_ID_COMPANY, getEB_SystemTables().getIdCompany());
-      _l(242); getST_CompanyCreation().LoadCompany(_tmp_ID_COMPANY);
-      }
+      _l(239); restoreSavedCompany();
       _l(243); 
       _l(245, 257); _Sys_ReturnTo = -1; return -1;
   }
