@@ -172,7 +172,7 @@ public class EXPECTED_RECS_MATCHING_CONDITION_PROCESS_cl extends jRunTime
             _l(85);
             set(_FIND_MATCH_VALUE,get(_R_FIND_M_MSG,getER_Contract()._ExpectedRecs_ExpLocalRef,_FIELD_POS,0));
         }
-        else if (boolVal(_FIELD_POS))
+        else
         {
             _l(86);
             _l(87);

@@ -935,7 +935,6 @@ public class SEC_TRADE_DEPO_DELIVERY_cl extends jRunTime {
 				_l(512);
 				set(_REC5, 64, 0, 0, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrAgentAc), 1, _BROKER_POS, 1));
 				_l(513);
-				_SETT_SAFE_POS = 64;
 			}
 			_l(514);
 			_l(516);

@@ -113,16 +113,12 @@ public class EB_GC_GLOBAL_CROSSVAL_cl extends jRunTime {
 
         getEB_SystemTables().setAf(getEB_Constraints()._GcGlobal_GcgTargetField);
         _l(39);
-
-        set(_tmp_AV, getEB_SystemTables().getAv());
         _l(40);
         
         set(_NUM_FIELDS,
                 DCOUNT(getEB_SystemTables().getRNew(getEB_Constraints()._GcGlobal_GcgTargetField),
                         jAtVariable.VM));
         _l(41);
-        
-        getEB_SystemTables().setAv(_tmp_AV);
 
         _l(42);
         
