@@ -221,7 +221,7 @@ class DE_ArchivingTest extends PartTest {
     @Test
     void anInwardHeaderFromSicIsArchivedUnderItsCAuditKey() throws Exception {
         record("F.DE.I.HEADER", "D2022010100001", lines(_IHeader_HdrDisposition, "FORMATTED", _IHeader_HdrCarrierAddressNo, "SIC.1", _IHeader_HdrCarSeqNo, "11"));
-        session.getCommonNamed("DE.EOP.COMMON", 0, "ARCH.DATE").set("20230101");
+        own("DE.EOP.COMMON", 0, "ARCH.DATE", "20230101");
         run("DE.EOP.INWARD", "D2022010100001");
         assertEquals("DE.Config.MsgAuditDelete(C.I.11, )", hostCalls().get(hostCalls().size() - 1));
     }

@@ -169,10 +169,8 @@ class ER_ApiTest extends PartTest {
 
     @Test
     void aLocalMatchingFieldMatchesOnTheMessagesLocalValue() throws Exception {
-        record("F.LOCAL.REF.TABLE", "AC.EXPECTED.RECS", "LT1");
-        record("F.LOCAL.TABLE", "LT1", "", "L.PAYER");
-        record("DICT F.AC.EXPECTED.RECS", "ACCOUNT.ID", "D", String.valueOf(_ExpectedRecs_ExpAccountId));
-        record("DICT F.AC.EXPECTED.RECS", "TRAN.REFERENCE", "D", String.valueOf(_ExpectedRecs_ExpTranReference));
+        localRefs("AC.EXPECTED.RECS", "L.PAYER");
+        dict("F.AC.EXPECTED.RECS", "ACCOUNT.ID", _ExpectedRecs_ExpAccountId, "TRAN.REFERENCE", _ExpectedRecs_ExpTranReference);
         record("F.AC.EXPECTED.RECS", "E1", lines(_ExpectedRecs_ExpAccountId, "ACC1", _ExpectedRecs_ExpTranReference, "REF1"));
         record("F.AC.EXPECTED.RECS", "E2", lines(_ExpectedRecs_ExpAccountId, "PAYER1", _ExpectedRecs_ExpTranReference, "REF1"));
         String cond = rec(component_ER_Config_14_cl._ErMatchingCondition_ErMCMatchingField, "L.PAYER",

@@ -532,7 +532,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
                 _SafekeepHolding_ShdChargesLcy, "150"));
         record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ValueDate, "20240101]20240301",
                 component_AC_AccountOpening_21_cl._Account_ValueDatedBal, "500]50"));
-        record("DICT F.SAFEKEEP.HOLDING", "PROCESS.STAGE", "D", String.valueOf(_SafekeepHolding_ShdProcessStage));
+        dict("F.SAFEKEEP.HOLDING", "PROCESS.STAGE", _SafekeepHolding_ShdProcessStage);
         record("F.DEPT.ACCT.OFFICER", "1", "D1");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
