@@ -1108,7 +1108,7 @@ public class AZ_DEPOSIT_REVERSAL_cl extends jRunTime
 					patchStack.push(lbl_44); break;
 				case lbl_43: // label
 					_l(388);
-					if (!boolVal(get(_R_AZ_ACC, 72, _AZ_POS, 0))) { patchStack.push(lbl_45); break; }
+					if (!boolVal(get(_R_AZ_ACC, 72, _SCH_POS, 0))) { patchStack.push(lbl_45); break; }
 					_l(389, 180);
 					patchStack.push(lbl_46);
 					patchStack.push(lbl_REVERSE_DATE_LESS_OR_TODAY); break;
