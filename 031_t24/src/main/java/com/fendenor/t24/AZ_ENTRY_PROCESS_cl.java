@@ -24,7 +24,7 @@ public class AZ_ENTRY_PROCESS_cl extends jRunTime {
 	 * This flag and the one below are private and start false, so only code in this class can
 	 * change them.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * This flag starts true, unlike the two private flags above. It has package access, so any
@@ -1992,7 +1992,7 @@ public class AZ_ENTRY_PROCESS_cl extends jRunTime {
 				// A foreign-currency entry adds its foreign amount, any other its local amount.
 				// Example: one EUR entry with 100 in field 13 and one LCCY entry with 50 in field
 				// 3 give 150.
-				if (!boolVal(op_and(get(_K_ENTRY_REC, 12L, 0, 0), op_ne(get(_K_ENTRY_REC, 12L, 0, 0), _LCCY)))) {
+				if (!boolVal(op_and(get(_K_ENTRY_REC, 1L, 12, 0), op_ne(get(_K_ENTRY_REC, 1L, 12, 0), _LCCY)))) {
 					stack.push(75);
 					break;
 				}
@@ -4093,7 +4093,7 @@ public class AZ_ENTRY_PROCESS_cl extends jRunTime {
 					break;
 				}
 				_l(1525);
-				set(_AZ_d_CONTRACT_MAT_DATE, get(_R_AZ_ACCOUNT_REC, 8L, 0, 0));
+				set(_AZ_d_CONTRACT_MAT_DATE, get(_R_AZ_MAIN, 8L, 0, 0));
 				_l(1526);
 			}
 			case 313:
