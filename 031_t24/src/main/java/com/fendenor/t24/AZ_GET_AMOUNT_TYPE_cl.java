@@ -251,6 +251,10 @@ public class AZ_GET_AMOUNT_TYPE_cl extends jRunTime {
 	protected int lbl_GET_ALL_DETAILS() {
 		_l(171);
 		 set(_AT_FILES_FIELDS, "");
+		jVar allDetails = jVarFactory.get();
+		// MAIN_PROCESS assigns DEFAULT_AMOUNT_TYPE again on each pass, which restarts a REMOVE
+		// on it, so the codes are taken from a copy.
+		jVar allTypes = jVarFactory.get(_DEFAULT_AMOUNT_TYPE);
 		_l(173);
 		// walk through every default amount type and append its details
 		do {
@@ -258,7 +262,7 @@ public class AZ_GET_AMOUNT_TYPE_cl extends jRunTime {
 			_l(174);
 			  // REMOVE takes the next value into AMOUNT_TYPE and sets POS to the delimiter that
 			  // followed it. POS is 0 once the list is used up.
-			  REMOVE(_AMOUNT_TYPE, _DEFAULT_AMOUNT_TYPE, _POS);
+			  REMOVE(_AMOUNT_TYPE, allTypes, _POS);
 			_l(175);
 			// Stops only when both value and delimiter are empty. The last code "PS" with POS 0
 			// gives "PS0", which is true and still processed. The next pass gives "" and 0, so "0"
@@ -272,9 +276,10 @@ public class AZ_GET_AMOUNT_TYPE_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			}
 			_l(177);
-			   set(_AT_FILES_FIELDS, -1, 0, 0, op_cat(_AMOUNT_TYPE, jAtVariable.VM).concat(_TXN_APPL_NAME).concat(jAtVariable.VM).concat(_TXN_FIELD).concat(jAtVariable.VM).concat(_APPL_NAME).concat(jAtVariable.VM).concat(_DATE_FIELD).concat(jAtVariable.VM).concat(_ORIG_FIELD));
+			   set(allDetails, -1, 0, 0, op_cat(_AMOUNT_TYPE, jAtVariable.VM).concat(_TXN_APPL_NAME).concat(jAtVariable.VM).concat(_TXN_FIELD).concat(jAtVariable.VM).concat(_APPL_NAME).concat(jAtVariable.VM).concat(_DATE_FIELD).concat(jAtVariable.VM).concat(_ORIG_FIELD));
 			_l(178);
 		} while (!_isBreak_ && _loop_);
+		set(_AT_FILES_FIELDS, allDetails);
 		// The flags are reset because the instance is reused from the session cache, and a
 		// leftover break would cut short the next call's loop.
 		_loop_ = true;
