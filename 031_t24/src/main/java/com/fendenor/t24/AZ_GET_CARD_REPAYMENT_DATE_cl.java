@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class AZ_GET_CARD_REPAYMENT_DATE_cl extends jRunTime { 
     public  component_AZ_Foundation_18_cl AZ_Foundation = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
