@@ -94,6 +94,13 @@ public class AZ_REMOVE_AVAIL_SUB_ACC_cl extends jRunTime {
 			_l(30,180);
 			_Sys_PostGlobus = lbl_DELETE_AZ_AVAIL_SUB_ACC();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		} else {
+			if (session.isUnitTest()) {
+				session.findStub(new String[]{"F.RELEASE"}).invoke(_FN_AZ_AVAILABLE_SUB_ACC,_MAIN_ACC_ID,_F_AZ_AVAILABLE_SUB_ACC);
+			} else {
+				F_RELEASE_cl.INSTANCE(session).invoke(_FN_AZ_AVAILABLE_SUB_ACC,_MAIN_ACC_ID,_F_AZ_AVAILABLE_SUB_ACC);
+			}
+			if (session.getStateSubroutineAfterCall() == -3) {return -3;}
 		}
 		_l(31);
 		_l(32,257);
