@@ -177,7 +177,7 @@ public class AZ_TXN_PROCESS_cl extends jRunTime {
      * Only keepMoving sets this and only stopMoving clears it. No other code in this class touches
      * it.
      */
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
 
     /**
      * Blocks the calling thread until stopMoving clears the flag, so stopMoving has to be called
