@@ -811,6 +811,7 @@ public class AZ_UPDATE_ACCOUNT_cl extends jRunTime  {
 		// "ADD" call.
 		if (boolVal(_SAVE_ACCOUNT)){
 			_l(372);
+			set(_SAVE_ACCOUNT,165,0,0,get(_R_ACCOUNT,165L,0,0));
 			set(_R_ACCOUNT,_SAVE_ACCOUNT);
 		}
 		_l(373);
