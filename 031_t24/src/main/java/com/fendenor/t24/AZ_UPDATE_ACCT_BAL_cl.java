@@ -856,6 +856,7 @@ protected int lbl_REVERSE_VALUES(){
 	_l(418, 180);
 _Sys_PostGlobus=lbl_READ_AZ_ACCT_BAL();
 	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	set(_R_SUB_AZ_ACCT_BAL , _R_AZ_ACCT_BAL);
 	_l(419);
 	// Only the position is used: SCH.MV is taken whether or not the date was found.
 	switch(LOCATE( _TR_DATE, _R_SUB_AZ_ACCT_BAL, Integer.valueOf( 2), Integer.valueOf( 1), Integer.valueOf( 0), null, null, _SCH_MV, 2)){
@@ -905,6 +906,7 @@ _Sys_PostGlobus=lbl_READ_AZ_ACCT_BAL();
 	// Field 17 is reduced by value 5 of R.NEW.
 	_l(436);
 	set(_R_SUB_AZ_ACCT_BAL, Integer.valueOf( 17), Integer.valueOf( 0), Integer.valueOf( 0), op_sub(get(_R_SUB_AZ_ACCT_BAL, 17l, 0, 0), aGet(_R_NEW, 5)));
+	set(_R_AZ_ACCT_BAL , _R_SUB_AZ_ACCT_BAL);
 	_l(438, 180);
 _Sys_PostGlobus=lbl_WRITE_AZ_ACCT_BAL();
 	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
