@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class AZ_VAL_APPL_DETAILS_cl extends jRunTime
 {
   public component_AZ_Foundation_18_cl AZ_Foundation = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -278,7 +278,6 @@ public class AZ_VAL_APPL_DETAILS_cl extends jRunTime
       _l(165);
       set(_ETEXT, "");
       set(_R_AZ_ACCT_REC, "");
-      set(_U_ORIG_COMP, "");
       set(_RETURN_FLG, "");
       _l(166);
       // In unit-test sessions every external routine is called through its stub instead of the
@@ -571,7 +570,7 @@ public class AZ_VAL_APPL_DETAILS_cl extends jRunTime
     // instead.
     if (boolVal(op_and(get(_ACCT_REC, 144L, 0, 0), op_ne(get(_ACCT_REC, 252L, 0, 0), _ID_COMPANY)))) {
       _l(298);
-      set(_U_ORIG_COMP, _ID_COMPANY);
+      if (!boolVal(_U_ORIG_COMP)) set(_U_ORIG_COMP, _ID_COMPANY);
       _l(299);
       if (session.isUnitTest()) session.findStub(new String[] {"LOAD.COMPANY"}).invoke(new Object[] {get(_ACCT_REC, 252L, 0, 0)});
       else LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {get(_ACCT_REC, 252L, 0, 0)});
