@@ -14,7 +14,7 @@ public class ALLFND_AFB_CONTRACT_DETAILS_cl extends jRunTime {
 public component_ALLFND_CustomerOnboarding_25_cl ALLFND_CustomerOnboarding = null;
 public component_EB_Template_16_cl EB_Template = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
