@@ -46,13 +46,13 @@ class ALLFND_CustomerOnboardingTest extends PartTest {
                 _AllFndAFBLog_AfbClientId, "AFB77", _AllFndAFBLog_ContractidUpdateRequired, "Yes", _AllFndAFBLog_SourceCcv, "CCV1",
                 _AllFndAFBLog_SourceAfbContractId, "AFBC1", _AllFndAFBLog_HolderCustomerid, "100200]100300",
                 _AllFndAFBLog_HolderAfbclientid, "AFB88]AFB99", _AllFndAFBLog_HolderClientidUpdateRequired, "Yes]No",
-                _AllFndAFBLog_TargetContractidUpdateRequired, "No]Yes", _AllFndAFBLog_TargetCcv, "CCVT1]CCVT2",
+                _AllFndAFBLog_TargetContractidUpdateRequired, "No]Yes", _AllFndAFBLog_TargetCcv, "CCVT1]CCVT2", _AllFndAFBLog_TargetAfbContractid, "AFBT1]AFBT2",
                 _AllFndAFBLog_Application, "ST"));
         run("ALLFND.AFB.LOG.AUTHORISE");
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CUSTOMER, I")).count());
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CUSTOMER, I, PROCESS, CUSTOMER,, , 0, 100200,")));
         assertEquals("AFBC1", readRecord("F.ALLFND.AFB.CONTRACT.DETAILS", "SAM-CCV1"));
-        assertEquals("AFBC1", readRecord("F.ALLFND.AFB.CONTRACT.DETAILS", "SAM-CCVT2"));
+        assertEquals("AFBT2", readRecord("F.ALLFND.AFB.CONTRACT.DETAILS", "SAM-CCVT2"));
         assertTrue(hostCalls().get(hostCalls().size() - 2).startsWith("EB.Foundation.OfsBuildRecord(SECURITY.TRANSFER, I, PROCESS, SECURITY.TRANSFER,, , 1, ST1,"));
         assertEquals("Success", field(common("EB.SystemTables", "RNew"), _AllFndAFBLog_Status));
 

@@ -357,8 +357,13 @@ public class ALLFND_AFB_LOG_AUTHORISE_cl extends jRunTime {
 		this._l(153);
 		this.set(this._SAM_ID, this._ALTERNATE_ID);
 		this._l(155);
-		// save source AFB contract id to custom table under the retrieved contract id
-		this.set(this._R_AFB_CONTRACT_DETAILS,  this.getALLFND_CustomerOnboarding()._AllFndContractDetails_AFBContractId, 0, 0, this.getEB_SystemTables().getRNew( this.getALLFND_CustomerOnboarding()._AllFndAFBLog_SourceAfbContractId));
+		// save AFB contract id to custom table under the retrieved contract id: the holder's
+		// target id during holder updates, otherwise the source id
+		if (this.boolVal(this.op_equal(this._HolderCus, "true"))) {
+			this.set(this._R_AFB_CONTRACT_DETAILS,  this.getALLFND_CustomerOnboarding()._AllFndContractDetails_AFBContractId, 0, 0, this._holderTargetVal);
+		} else {
+			this.set(this._R_AFB_CONTRACT_DETAILS,  this.getALLFND_CustomerOnboarding()._AllFndContractDetails_AFBContractId, 0, 0, this.getEB_SystemTables().getRNew( this.getALLFND_CustomerOnboarding()._AllFndAFBLog_SourceAfbContractId));
+		}
 		this._l(156);
 		this.getALLFND_CustomerOnboarding().AllFndContractDetails_Write(this._SAM_ID, this._R_AFB_CONTRACT_DETAILS);
 		this._l(158, 257);
