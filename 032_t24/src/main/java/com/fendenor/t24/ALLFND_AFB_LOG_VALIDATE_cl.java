@@ -17,7 +17,7 @@ public class ALLFND_AFB_LOG_VALIDATE_cl extends jRunTime{  // ALLFND.AFB.LOG.VAL
 	public component_ALLFND_CustomerOnboarding_25_cl ALLFND_CustomerOnboarding = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
