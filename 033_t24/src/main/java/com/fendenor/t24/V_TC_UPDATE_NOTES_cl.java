@@ -22,7 +22,7 @@ public class V_TC_UPDATE_NOTES_cl extends jRunTime {
 
 	// ***** Start of Line Variables *****
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
