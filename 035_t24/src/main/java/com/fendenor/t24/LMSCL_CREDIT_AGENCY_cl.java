@@ -27,7 +27,7 @@ public class LMSCL_CREDIT_AGENCY_cl extends jRunTime {
 	public component_USCORE_Foundation_18_cl
 	USCORE_Foundation
 		= null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean  _commonWasNull = false;
 	private boolean  _isBreak_ = false;
 	private boolean  _isContinue_ = false;
