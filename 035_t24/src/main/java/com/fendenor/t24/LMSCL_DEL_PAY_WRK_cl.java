@@ -18,7 +18,7 @@ public class LMSCL_DEL_PAY_WRK_cl extends jRunTime {
 	public component_LMSCOL_Foundation_18_cl LMSCOL_Foundation=null;
 	public component_EB_Utility_15_cl EB_Utility=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
