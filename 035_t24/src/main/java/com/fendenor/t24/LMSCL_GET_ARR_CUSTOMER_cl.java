@@ -21,7 +21,7 @@ public class LMSCL_GET_ARR_CUSTOMER_cl extends jRunTime {
 	public component_EB_Utility_15_cl EB_Utility=null; 
 
 
-	  private boolean _inMove_ = false;
+	  private volatile boolean _inMove_ = false;
 	  private boolean _commonWasNull = false;
 	  private boolean _isBreak_ = false;
 	  private boolean _isContinue_ = false;
