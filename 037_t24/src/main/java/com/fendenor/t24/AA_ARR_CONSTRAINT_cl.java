@@ -34,7 +34,7 @@ public class AA_ARR_CONSTRAINT_cl extends jRunTime {
 	/** Program Label constants */
 	protected static final int          main       = 0 ;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
