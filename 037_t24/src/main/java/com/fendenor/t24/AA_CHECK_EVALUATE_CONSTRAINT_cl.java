@@ -22,7 +22,7 @@ public  class AA_CHECK_EVALUATE_CONSTRAINT_cl extends jRunTime
 	public component_AA_ProductManagement_24_cl		 AA_ProductManagement = null;
 	public component_EB_SystemTables_19_cl		 EB_SystemTables = null;
 	public component_AA_Framework_17_cl		 AA_Framework = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull = false;
 	private boolean 				_isBreak_ = false;
 	private boolean 				_isContinue_ = false;
