@@ -58,7 +58,7 @@ public class AA_EVALUATE_CONSTRAINT_cl extends jRunTime {
     //
     // Private variable to manage api
     // 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
