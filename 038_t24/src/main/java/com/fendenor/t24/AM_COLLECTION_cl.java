@@ -190,7 +190,7 @@ public class AM_COLLECTION_cl extends jRunTime {
 	private static final int _int_lbl_114 = 121;
 	private static final int _int_lbl_113 = 122;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until another thread calls stopMoving. Interrupts
