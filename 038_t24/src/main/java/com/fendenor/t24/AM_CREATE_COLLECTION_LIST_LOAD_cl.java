@@ -18,7 +18,7 @@ public class AM_CREATE_COLLECTION_LIST_LOAD_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag.
