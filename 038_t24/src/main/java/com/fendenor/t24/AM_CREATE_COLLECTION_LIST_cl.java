@@ -237,10 +237,10 @@ public class AM_CREATE_COLLECTION_LIST_cl extends jRunTime {
 			_Sys_ReturnTo = -1;return -1;
 		}
 		_l(141);
-		// The number of filter groups comes from DYN.MAIN.FUNCS. The field, operand, value and
-		// sub-function lists are read at the same positions.
+		// The number of filter groups comes from DYN.FLDS. The operand, value, sub-function and
+		// main-function lists are read at the same positions.
 		_l(143);
-		set(_NB_MAIN_FUNCT,DCOUNT(_DYN_MAIN_FUNCS,jAtVariable.VM));
+		set(_NB_MAIN_FUNCT,DCOUNT(_DYN_FLDS,jAtVariable.VM));
 		_l(144);
 		jVar loopIndex = jVarFactory.get(1) ;
 		while (_TestFor_(loopIndex, _NB_MAIN_FUNCT, 1 )) {
@@ -313,7 +313,11 @@ public class AM_CREATE_COLLECTION_LIST_cl extends jRunTime {
 					_l(174);
 					set(_FLD_TYPE,RAISE(get(getAM_TimeSeries().getRStdSel(),getEB_SystemTables()._StandardSelection_SslSysType,_POS,0)));
 					_l(175);
-					// system field found: the type check below is skipped
+					// system field found: its type is checked here and the other lookups are skipped
+					if (boolVal(op_and(op_and(op_ne(_FLD_TYPE,"D"),op_ne(_FLD_TYPE,"I")),op_ne(_FLD_TYPE,"J")))) {
+						set(_ERR_MSG,op_cat("FIELD.TYPE \"",_FLD_TYPE).concat("\" NOT ACCEPTED"));
+						_Sys_ReturnTo = -1;return -1;
+					}
 					_isContinue_ = true;
 					continue;
 				}
