@@ -19,7 +19,7 @@ public class AM_TSDATA_DELETE_cl  extends jRunTime
 	/** Dependency class :EB.SystemTables  */
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
