@@ -1299,7 +1299,6 @@ public jVar _SIN_START;
 			}
 			_l(484);
 			_l(486);
-			set(_CLOSE_DATE, _END_DATE);
 			_l(488);
 		} while(!_isBreak_ && _loop_);
 		_loop_ = true;
