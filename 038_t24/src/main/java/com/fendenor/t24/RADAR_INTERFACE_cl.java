@@ -21,7 +21,7 @@ public class RADAR_INTERFACE_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 	/* CONTROL */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 	/* CONTROL CONTINUE/BREAK */
