@@ -32,7 +32,7 @@ public class TSRADAR_cl extends jRunTime {
 	//
 
 	// Move to a thread
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	//
 	private boolean _commonWasNull = false;
 
