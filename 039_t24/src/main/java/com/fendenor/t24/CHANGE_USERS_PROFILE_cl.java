@@ -857,7 +857,7 @@ public class CHANGE_USERS_PROFILE_cl extends jRunTime
 				if (!boolVal(NOT(_ETEXT))) 
 				{ stack_codeblock.push(71); break; }
 				_l(394); 
-				set(_ETEXT,op_cat("EB-ALREADY.USED.PASSWORDS",Character.valueOf(jAtVariable.FM)).concat(get(_R_SPF_SYSTEM,48L,0,0))); 
+				set(_E,op_cat("EB-ALREADY.USED.PASSWORDS",Character.valueOf(jAtVariable.FM)).concat(get(_R_SPF_SYSTEM,48L,0,0))); 
 				_l(395); 
 			case 71 : 
 				_l(396); 
