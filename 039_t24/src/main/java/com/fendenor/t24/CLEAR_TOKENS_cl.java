@@ -324,6 +324,7 @@ public class CLEAR_TOKENS_cl extends jRunTime
 								case 1:
 									_l(166);
 									_l(167);
+									RELEASE(_F_USER_PATH,_OPERATOR,0);
 							}
 							_l(168);
 						}
