@@ -33,7 +33,7 @@ public class EB_CHECK_ACCESS_cl extends jRunTime {
 	/**
 	 * moving variables
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
