@@ -225,7 +225,7 @@ public class EB_EXT_SMS_EXTENSION_cl extends jRunTime {
 			}
 			if (type.equals("long")) {
 				return String.valueOf(fld.getLong(this));
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String) fld.get(this);
 			} else if (!type.equals("unknow")){
 				return ((jVar) fld.get(this)).toExternalString();
