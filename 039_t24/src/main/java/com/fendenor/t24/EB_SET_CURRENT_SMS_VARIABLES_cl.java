@@ -2119,7 +2119,8 @@ private boolean _loop_ = true ;
         _l(946);
         set(_SEE_DAS_LIST, (""));
         _l(948);
-        if (boolVal(op_equal(_PROD_FIELD, getAA_ARC( ).  _ProductAccess_ProdaPortManAcctTrans))) {
+        // The managed-account field, product access's or a proxy's, is the one not in APPLN_PROD_LIST.
+        if (boolVal(NOT(op_match(_PROD_FIELD, _APPLN_PROD_LIST)))) {
 
             _l(949);
             // The external customer is used only when no customer was supplied.
