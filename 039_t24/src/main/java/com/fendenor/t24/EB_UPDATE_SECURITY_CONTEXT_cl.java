@@ -436,7 +436,7 @@ public class EB_UPDATE_SECURITY_CONTEXT_cl
 
 				this._l(119);
 				// Adding 12 makes hrs numeric, so "01:30:15PM" becomes "13:30:15". An hour of 12
-				// reaches 24 and is written as "00", so "12:05:00PM" becomes "00:05:00".
+				// reaches 24 and is written as "12", so "12:05:00PM" becomes "12:05:00".
 				this.set(this._hrs,this.op_add(this._hrs,12));
 
 				this._l(120);
@@ -444,7 +444,7 @@ public class EB_UPDATE_SECURITY_CONTEXT_cl
 				{
 
 					this._l(121);
-					this.set(this._hrs,"00");
+					this.set(this._hrs,"12");
 				}
 
 				this._l(122);
@@ -458,8 +458,13 @@ public class EB_UPDATE_SECURITY_CONTEXT_cl
 				this._l(124);
 
 				this._l(125);
-				// AM times only lose the two-character suffix: "09:15:00AM" becomes "09:15:00".
+				// AM times lose the two-character suffix: "09:15:00AM" becomes "09:15:00". An hour
+				// of 12 is written as "00", so "12:05:00AM" becomes "00:05:00".
 				this.set(this._UTCtime,this.LEFT(this._UTCtime,this.LEN(this._UTCtime)-2));
+				if(this.boolVal(this.op_equal(this.FIELD(this._UTCtime,":",1),"12")))
+				{
+					this.set(this._UTCtime,this.op_cat("00",this.RIGHT(this._UTCtime,this.LEN(this._UTCtime)-2)));
+				}
 			}
 
 			this._l(126);
@@ -527,7 +532,7 @@ public class EB_UPDATE_SECURITY_CONTEXT_cl
 				this.set(this._POS,"");
 
 				this._l(148);
-				if(this.boolVal(this.op_equal(this._sysfieldDataType,"decimal")))
+				if(this.boolVal(this.op_equal(this._sysfieldDataType,"double")))
 				{
 
 					this._l(149);
@@ -556,9 +561,9 @@ public class EB_UPDATE_SECURITY_CONTEXT_cl
 						this.set(this._fieldPositionValue,this.FIELD(this._fieldFormatType,"]",2));
 
 						this._l(156);
-						// The type stays decimal when the operation before "]" is "+" or "-", or
+						// The type stays double when the operation before "]" is "+" or "-", or
 						// when the part after "]" is numeric. Only when neither holds does it fall
-						// back to string: "X&*]A" gives string, "X&+]A" keeps decimal.
+						// back to string: "X&*]A" gives string, "X&+]A" keeps double.
 						if(this.boolVal(this.op_and(this.op_and(this.op_ne(this._fieldOperationType,"+"),this.op_ne(this._fieldOperationType,"-")),this.NOT(this.NUM(this._fieldPositionValue)))))
 						{
 
