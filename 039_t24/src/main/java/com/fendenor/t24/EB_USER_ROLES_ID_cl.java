@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class EB_USER_ROLES_ID_cl extends jRunTime
 {
 	public component_EB_Security_16_cl EB_Security = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
