@@ -484,9 +484,9 @@ public class EB_USER_ROLES_VALIDATE_cl extends jRunTime {
 						set(_YPGM_TYPE,"HULTWD");
 						_l(127);
 						if (session.isUnitTest()) {
-								session.findStub(new String[] {"PGM.TABLE"}).invoke(_YFILE,_YPGM_TYPE);
+								session.findStub(new String[] {"PGM.TABLE"}).invoke(_YPGNAME,_YPGM_TYPE);
 						} else {
-								PGM_TABLE_cl.INSTANCE(session).invoke(_YFILE,_YPGM_TYPE);
+								PGM_TABLE_cl.INSTANCE(session).invoke(_YPGNAME,_YPGM_TYPE);
 						}
 						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						_l(128);
