@@ -16,7 +16,7 @@ public class FIXED_LAYOUT_SMS_CHECK_cl extends jRunTime {
     public component_EB_Security_16_cl EB_Security = null;
 
 
-private   boolean _inMove_ = false;
+private   volatile boolean _inMove_ = false;
     
     /**
      * Blocks the calling thread, sleeping in 200 ms steps, until another thread calls
