@@ -36,7 +36,7 @@ public class GEN_RANDOM_PSWD_cl extends jRunTime {
 	 */
 	private long nextIndex(jVar bound) {
 		int n = Integer.parseInt(bound.toString());
-		return n > 0 ? RANDOM_SOURCE.nextInt(n) : 0L;
+		return n > 0 ? RANDOM_SOURCE.nextInt(n) + 1L : 0L;
 	}
 
 	/* =========================================================
