@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class HASH_PASSWORD_cl extends jRunTime  {
 
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Communication function for continuing execution while the call is run
