@@ -38,7 +38,7 @@ public class IN2PASSWD_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;    // whether in moving state
+    private volatile boolean _inMove_ = false;    // whether in moving state
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
