@@ -14,7 +14,7 @@ public class OS_TOKEN_LOCK_cl extends jRunTime {
    
 	public component_EB_Security_16_cl    EB_Security   = null;
 	public component_EB_SystemTables_19_cl    EB_SystemTables   = null;	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
