@@ -1988,7 +1988,7 @@ public class PASSWORD_RESET_cl extends jRunTime
 					_l(441);
 					set(this._YR_EEU_USER,Integer.valueOf(30),Integer.valueOf(0),Integer.valueOf(0),"");
 					_l(442);
-					set(this._YR_EEU_USER,Integer.valueOf(73),Integer.valueOf(0),Integer.valueOf(0),"");
+					set(this._YR_EEU_USER,Integer.valueOf(39),Integer.valueOf(0),Integer.valueOf(0),"");
 					_l(444);
 					set(this._YTEXT,"PW + ATTEMPTS");
 					_l(445);
