@@ -19,7 +19,7 @@ public class SIGN_ON_RESET_cl extends jRunTime {
 
   public component_EB_Security_16_cl EB_Security=null;
 
-  private boolean inMove = false;
+  private volatile boolean inMove = false;
   /**
    * Blocks the calling thread, waking every 200 ms, until stopMoving clears inMove from another
    * thread.
