@@ -14,7 +14,7 @@ public  class SIGN_ON_cl extends jRunTime {
 
 	public component_EB_Security_16_cl EB_Security = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
     /**
      * Sleeps in 200 ms steps until stopMoving is called from another thread. An interrupt does not
