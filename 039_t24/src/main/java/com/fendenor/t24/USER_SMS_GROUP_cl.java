@@ -14,7 +14,7 @@ import com.fendenor.tafj.common.jVarFactory;
  */
 public class USER_SMS_GROUP_cl extends jRunTime {
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private static final int lbl_READ_FOREIGN_PARAMETER = 7;
   private static final int lbl_HANDLE_MESSAGE = 62;
@@ -1930,7 +1930,7 @@ public class USER_SMS_GROUP_cl extends jRunTime {
                 case 104: 
                 {
                     _l(547);
-                    set(_YCOMIERR, TRIM(_YCOMIERR));
+                    set(_Y_COMIERR, TRIM(_Y_COMIERR));
                     _l(548);
                     if ( boolVal( op_ne( _Y_COMIERR , "" ) ) == false )
                     {
@@ -2663,8 +2663,8 @@ public class USER_SMS_GROUP_cl extends jRunTime {
                 }
                 case 176: 
                     _l(714);
-                    // On the first line, a second APPLICATION value together with an empty first
-                    // one stores EB.USG.INP.OR.LINEDELETION.MISS.
+                    // An empty first APPLICATION stores EB.USG.INP.OR.LINEDELETION.MISS once, here
+                    // when a second line follows and in case 177 when it is the only line.
                     if ( boolVal( op_equal( _AV , 1L ) ) == false )
                     {
                         STATE_STACK_.push(178);
@@ -2689,8 +2689,9 @@ public class USER_SMS_GROUP_cl extends jRunTime {
                     }
                     if (session.getStateSubroutineAfterCall() == -3) break;
                     _l(718);
-                // Case 177 is also entered by falling through from case 176, so the same error is
-                // stored again on that path.
+                    STATE_STACK_.push(178);
+                    break;
+                // Case 177 stores the same error for an empty first line that has no second.
                 case 177: 
                     _l(719);
                     set(_ETEXT, "EB.USG.INP.OR.LINEDELETION.MISS");
