@@ -14,7 +14,7 @@ public class USER_WRITE_cl extends jRunTime {
 	// ======== Fields ===========
 	public component_EB_Security_16_cl	EB_Security			= null;						// cached by getEB_Security()
 	public component_EB_SystemTables_19_cl	EB_SystemTables			= null;					// cached by getEB_SystemTables()
-	private boolean									_inMove_			= false;					// working value
+	private volatile boolean						_inMove_			= false;					// working value
 	private boolean									_commonWasNull		= false;					// working value
 	private boolean									_isBreak_			= false;					// working value
 	private boolean									_isContinue_		= false;					// working value
