@@ -29,7 +29,7 @@ public class USER_cl extends jRunTime {
      * and polls it, and stopMoving sets it to false. It starts false, so stopMoving on a fresh
      * instance leaves it false.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
 
   /**
@@ -3433,7 +3433,7 @@ public class USER_cl extends jRunTime {
                         break;
                     }
                 // A non-empty external user record means the ID is already used as one. ERR is
-                // raised, but control still falls into 30 and reads the record.
+                // raised and control returns to 23 for another ID.
                 case 29:
                     _l(837);
                     if (!boolVal(_R_EB_EXTERNAL_USER)) {
@@ -3452,6 +3452,8 @@ public class USER_cl extends jRunTime {
                         break;
                     }
                     _l(840);
+                    s.push(23);
+                    break;
                 // A REPEAT message from RECORD.READ sends control back to 23 for another ID.
                 case 30:
                     _l(841);
