@@ -587,8 +587,8 @@ public class UpdateSmsProfile_13_cl extends jRunTime {
 		break;
 		case 28:
 		_l(217);
-		// If NOT(R.USER<69>) OR NOT(R.USER<76>) Then
-		if (!boolVal(op_or(NOT(get(_R_USER, 69L, 0, 0)), NOT(get(_R_USER, 76L, 0, 0))))) {
+		// If NOT(R.USER<69>) AND NOT(R.USER<76>) Then
+		if (!boolVal(op_and(NOT(get(_R_USER, 69L, 0, 0)), NOT(get(_R_USER, 76L, 0, 0))))) {
 			lVarStack.push(29);
 			break;
 		}
