@@ -348,9 +348,9 @@ static final private String sFM      = String.valueOf(FM);
 		if (jasArr != null) {
 			for (Object jtm : jasArr) {
 				inner1 = new DayStTimeClass();
-				// Every DayStTime entry must be a JSON object; any other entry makes this cast
-				// fail.
-				inner1.setPointer((JSONObject) jtm);
+				// An entry that is not a JSON object, such as a padded slot, is read as an empty
+				// DayStTime.
+				inner1.setPointer(jtm instanceof JSONObject ? (JSONObject) jtm : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(inner1, this.__isUnmodifiable());
 				dstSet.add(inner1);
 			}
