@@ -348,8 +348,9 @@ public class AllowedDaysClass extends T24TypesAbstractConvertible {
     }
   
 	/**
-	 * A new wrapper is built for each stored object on every call. Every element must be a JSON
-	 * object, or the cast fails. The returned list cannot be modified.
+	 * A new wrapper is built for each stored object on every call. An element that is not a JSON
+	 * object, such as a padded slot, is read as an empty DayStTime. The returned list cannot be
+	 * modified.
 	 */
 	public List<DayStTimeClass> getDayStTime() {
 
@@ -359,7 +360,8 @@ public class AllowedDaysClass extends T24TypesAbstractConvertible {
         	Iterator<Object> iterator = jsonArray.iterator();	
         	while (iterator.hasNext()) {
         		DayStTimeClass dstc = new DayStTimeClass();	
-        		dstc.setPointer((JSONObject) iterator.next());
+        		Object next = iterator.next();
+        		dstc.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
         		T24TypesConvertibleHelper.setIsUnmodifiable(dstc, __isUnmodifiable());        		
         		dayStTime.add(dstc);
         	}
