@@ -301,6 +301,7 @@ public class DESTROY_USER_TOKENS_cl extends jRunTime {
 			case 1: {
 				_l(171);
 				_l(172);
+				RELEASE(_F_USER_PATH, _OPERATOR, 0);
 			}
 				break;
 			}
