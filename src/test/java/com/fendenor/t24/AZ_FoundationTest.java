@@ -115,4 +115,51 @@ class AZ_FoundationTest extends PartTest {
         assertNull(readRecord("F.AZ.SCHEDULES", "AZ1"));
         assertNull(readRecord("F.AZ.SCHEDULES$NAU", "AZ2"));
     }
+
+    @Test
+    void depositReversalChecksTheAmountOfTheScheduleDueThatDay() throws Exception {
+        common("EB.SystemTables", "Application", "CHEQUE.COLLECTION");
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.CQ.PARAMETER", "SYSTEM", lines(5, "TC1")); // the cheque return code, which may be reversed
+        record("F.AZ.ACCOUNT", "AZ1", lines(5, "10000", 60, "B]B", 63, "20240301]20240401", 72, "]500"));
+        run("AZ.DEPOSIT.REVERSAL", fields(1, "AZ1", 3, "2500", 4, "TC1", 11, "20240301"), "REV");
+        String nau = readRecord("F.AZ.ACCOUNT$NAU", "AZ1").replace("\n", "^");
+        assertEquals("RNAU", field(nau, 124)); // the 20240301 schedule has no amount: the principal is not reduced
+        assertEquals("10000", field(nau, 5));
+    }
+
+    @Test
+    void amountTypeAllGivesTheDetailsOfEveryType() {
+        String all = org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20),
+                () -> run("AZ.GET.AMOUNT.TYPE", "ALL", ""))[1];
+        assertEquals("PR,IN,OD.PR,OD.IN,OD.CH,PE,PS", java.util.Arrays.stream(all.split("\\^")).map(d -> d.split("]")[0])
+                .collect(java.util.stream.Collectors.joining(",")));
+        assertEquals("IN]AZ.PRODUCT.PARAMETER]AZ.APP.INT.CR.CAP]AZ.SCHEDULES]AZ.SLS.DATE]AZ.SLS.TYPE.I", field(all, 2));
+    }
+
+    @Test
+    void updateAccountClearsTheNextCapDateWhenTheOldCategoryIsGiven() throws Exception {
+        record("F.ACCOUNT", "AC1", lines(1, "C1", 2, "6001", 165, "20240101"));
+        run("AZ.UPDATE.ACCOUNT", "AC1", "FD", fields(5, "DEL", 8, "6001"));
+        assertEquals("", field(readRecord("F.ACCOUNT", "AC1").replace("\n", "^"), 165));
+    }
+
+    @Test
+    void accountBalanceReversalTakesTheSubAccountOffItsDate() throws Exception {
+        common("EB.SystemTables", "IdNew", "SUB1");
+        common("EB.SystemTables", "RNew", fields(5, "1000"));
+        record("F.AZ.ACCT.BAL", "AZ1", lines(1, "AZ1", 2, "20240201]20240301", 6, "700]1000", 7, "SUB0]SUB1", 17, "1700"));
+        run("AZ.UPDATE.ACCT.BAL", "AZ1", "SUB1", "", "20240301", "REV", "B");
+        String bal = readRecord("F.AZ.ACCT.BAL", "AZ1").replace("\n", "^");
+        assertEquals("700^SUB0^700", field(bal, 6) + "^" + field(bal, 7) + "^" + field(bal, 17));
+    }
+
+    @Test
+    void applicationDetailsLoadTheCompanyBackAfterAnAccountOfAnother() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RNew", fields(3, "CREDIT", 6, "1001]1002"));
+        record("F.ACCOUNT", "1001", lines(144, "P1", 252, "GB0010002"));
+        run("AZ.VAL.APPL.DETAILS", "CROSS.VAL");
+        assertEquals("GB0010001", common("EB.SystemTables", "IdCompany")); // 1002, in no company, comes after
+    }
 }
