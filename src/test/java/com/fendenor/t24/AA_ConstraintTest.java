@@ -52,6 +52,14 @@ class AA_ConstraintTest extends PartTest {
     }
 
     @Test
+    void validatePeriodGivesTheCallerBackItsComi() {
+        common("EB.SystemTables", "Comi", "CALLER");
+        common("EB.SystemTables", "RNew", constraint("PERIOD", "", "1M", "ERROR", "", "", ""));
+        run("AA.CONSTRAINT.VALIDATE");
+        assertEquals("CALLER", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
     void validateRules() {
         List<String> errors = errors();
         common("EB.SystemTables", "VFunction", "D");
