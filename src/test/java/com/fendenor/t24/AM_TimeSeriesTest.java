@@ -35,6 +35,20 @@ class AM_TimeSeriesTest extends PartTest {
     }
 
     @Test
+    void theCollectionListJobSelectsOnEveryConditionAndRefusesASystemFieldOfAnotherType() throws Exception {
+        record("F.STANDARD.SELECTION", "SECURITY.MASTER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "SECTOR]RATING]NARR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]I]R"));
+        record("F.AM.COLLECTION", "COL1", lines(_Collection_ColDynFldName, "SECTOR]RATING", _Collection_ColDynOperand, "EQ]EQ",
+                _Collection_ColDynValue, "EQUITY]AAA", _Collection_ColSelMainFunc, "AND"));
+        record("F.AM.COLLECTION", "COL2", lines(_Collection_ColDynFldName, "NARR", _Collection_ColDynOperand, "EQ", _Collection_ColDynValue, "X"));
+        run("AM.CREATE.COLLECTION.LIST.LOAD");
+        run("AM.CREATE.COLLECTION.LIST", "COL1");
+        run("AM.CREATE.COLLECTION.LIST", "COL2"); // NARR is a system field of type R: no selection
+        assertEquals(List.of("EB.DataAccess.Das(SECURITY.MASTER, 4, (SECTOR](RATING^EQ]EQ^EQUITY)]AAA)^]AND], )"),
+                hostCalls().stream().filter(c -> c.startsWith("EB.DataAccess.Das")).toList());
+    }
+
+    @Test
     void theAttributeJobWritesEachRadarAttributeOfASecurity() throws Exception {
         record("F.TSRADAR", "SYSTEM", lines(_Tsradar_TsAttributeName, "SECTOR]RATING]NAME", _Tsradar_TsFieldName, "'EQUITY']\"AAA\"]SHORT.NAME"));
         record("F.AM.COLLECTION.CONCAT", "COL1", "SEC1", "SEC2");
@@ -125,6 +139,21 @@ class AM_TimeSeriesTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "G1^xyz");
         assertEquals("", run("E.AM.GROUP.TIMESERIES", "")[0]);
         assertEquals("Invalid calculation method \"XYZ\"", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void groupTimeSeriesGivesAQuarterlyLineForEachQuarterOfTheRange() throws Exception {
+        record("F.AM.GROUP.PORT", "G1", lines(_GroupPort_AgpValCurrency, "USD"));
+        record("F.AM.PERF.DETAIL.GRP.CONCAT", "G1", "G1.202401", "G1.202404", "G1.202407");
+        record("F.AM.PERF.DETAIL.GRP", "G1.202401", lines(_PerfDetailGrp_PerfGrpPerfDate, "20240102"));
+        record("F.AM.PERF.DETAIL.GRP", "G1.202404", lines(_PerfDetailGrp_PerfGrpPerfDate, "20240401"));
+        record("F.AM.PERF.DETAIL.GRP", "G1.202407", lines(_PerfDetailGrp_PerfGrpPerfDate, "20240701]20240830"));
+        common("EB.SystemTables", "Today", "20240915");
+        common("EB.Reports", "DFields", "GROUP.ID^GROSS.OR.NET^PERIOD.CALCULATED");
+        common("EB.Reports", "DRangeAndValue", "G1^NET^Q");
+        run("E.AM.GROUP.TIMESERIES", "");
+        assertEquals(List.of("20240102, 20240331", "20240401, 20240630", "20240701, 20240830"), hostCalls().stream()
+                .filter(c -> c.startsWith("AM.Performance.Calc")).map(c -> c.substring(c.indexOf("G1, ") + 4, c.indexOf("G1, ") + 22)).toList());
     }
 
     @Test
