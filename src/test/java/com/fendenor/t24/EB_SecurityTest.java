@@ -66,6 +66,13 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void userRolesAskTheProgramTypeOfTheApplicationKeyed() {
+        common("EB.SystemTables", "RNew", "Role^CUSTOMER");
+        run("EB.USER.ROLES.VALIDATE");
+        assertTrue(hostCalls().contains("CALL.PGM.TABLE(CUSTOMER, HULTWD)"), hostCalls().toString());
+    }
+
+    @Test
     void passwordRolloverReencryptsEachUsersPasswords() throws Exception {
         record("F.USER", "U1", lines(_User_UsePassword, "PW1]PW2"));
         common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfEncryptionAlgorithm, "AES", _Spf_SpfPasswdRolloverFreq, "20240101M0101"));
@@ -106,6 +113,18 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void changeUsersProfileAtTheTerminalShowsTheAlreadyUsedPasswordError() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", fields(48, "5", 71, "HASH.API")); // by position: 71 a hashing API (no salt), 48 the passwords kept
+        common("EB.SystemTables", "Comi", "OLD1");
+        run("HASH.PASSWORD", "ENCRYPT");
+        common("GLOBUS1", "R.USER", fields(_User_UseAttempts, "3", _User_UsePassword, common("EB.SystemTables", "Comi")));
+        common("EB.SystemTables", "Operator", "U2");
+        assertThrows(jRunTime.StopException.class, () -> keyed("OLD1\nOLD1\n", "CHANGE.USERS.PROFILE", "1")); // the new password keyed is the old one
+        assertTrue(hostCalls().contains("CALL.PRO(EB-ALREADY.USED.PASSWORDS^5^SECURITY)"), hostCalls().toString());
+        assertEquals("", common("EB.SystemTables", "Etext")); // no error left to refuse the next password
+    }
+
+    @Test
     void dasUserBuildsItsQueries() {
         run("DAS.USER", "2", "ALICE", "");
         assertTrue(hostCalls().get(1).startsWith("CALL.EB.QUERY.BUILDER(USER, SIGN.ON.NAME, EQ, , ALICE, "), hostCalls().get(1));
@@ -140,6 +159,31 @@ class EB_SecurityTest extends PartTest {
         assertEquals("EXT.SMS.CUSTOMERS", names.split("\\^")[0]);
         assertEquals("C1", values.split("\\^")[0]); // C2, not the external customer and no proxy, is left out
         assertTrue(hostCalls().contains("AA.Framework.GetArrangementConditions(ARR1//AUTH, PRODUCT.ACCESS, , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void aProxysManagedAccountsGiveTheProxiedCustomersPortfoliosOfThem() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) { // C9's proxy arrangement names C1 as proxy, for managed account MA1
+                String record = switch (String.valueOf(a[1])) {
+                    case "USER.RIGHTS" -> fields(component_AA_ARC_9_cl._UserRights_UsrRgtAllowedCustomer, "C9", component_AA_ARC_9_cl._UserRights_UsrRgtProxyArrangement, "PX1");
+                    case "PROXY.PERMISSIONS" -> fields(component_AP_ARC_9_cl._ProxyPermissions_PxyPerProxy, "C1", component_AP_ARC_9_cl._ProxyPermissions_PxyPerPortManAcct, "MA1");
+                    default -> "";
+                };
+                ((jVar) a[5]).set(com.fendenor.tafj.Start.marks(record));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC"));
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "SC"));
+        record("F.SEC.ACC.CUST", "C9", "P1", "P2"); // C9's portfolios, of managed accounts MA1 and MA2
+        record("F.SEC.ACC.MASTER", "P1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount, "MA1"));
+        record("F.SEC.ACC.MASTER", "P2", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount, "MA2"));
+        common("EB.ErrorProcessing", "ExternalCustomer", "C1");
+        run("EB.SET.CURRENT.SMS.VARIABLES", "ARR1");
+        String values = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").toExternalString();
+        assertEquals("C9^P1^P1", values); // the customer, its portfolios and those it sees: P1, not the managed account MA1
     }
 
     @Test
@@ -367,6 +411,56 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void resettingAnExternalUsersPasswordClearsItsHashesAndSalts() throws Exception {
+        record("F.EB.EXTERNAL.USER", "EU1", lines(component_EB_ARC_9_cl._ExternalUser_XuPassword, "H1]H0", component_EB_ARC_9_cl._ExternalUser_XuSalt, "S1]S0"));
+        common("EB.SystemTables", "V", "20");
+        common("EB.SystemTables", "Comi", "EU1");
+        stub("RECORD.READ", a -> { // EU1's password reset, authorised at once
+            common("EB.SystemTables", "RNew", fields(1, "EU1", 9, "EXT"));
+            common("EB.SystemTables", "Message", "AUT");
+        });
+        stub("MATRIX.ALTER", a -> {});
+        stub("FIELD.DISPLAY", a -> {});
+        run("PASSWORD.RESET");
+        String[] after = readRecord("F.EB.EXTERNAL.USER", "EU1").split("\n", -1);
+        assertEquals(List.of("", "", 39), List.of(after[27], after[38], after.length)); // nothing written past the salts
+    }
+
+    @Test
+    void smsGroupNamesTheTemporaryFunctionsItAlreadyGrantsWithoutATrailingBlank() {
+        List<String> shown = new ArrayList<>();
+        stub("ERR", a -> shown.add(common("EB.SystemTables", "E")));
+        stub("RECORD.READ", a -> common("EB.SystemTables", "RNew", fields(2, "CUSTOMER", 4, "A I")));
+        stub("MATRIX.ALTER", a -> {});
+        stub("FIELD.INPUT", a -> { // TEMP.FUNCTION of line 1 keyed as A I, then the screen left
+            common("EB.SystemTables", "Af", "9");
+            common("EB.SystemTables", "Av", "1");
+            common("EB.SystemTables", "Comi", "A I");
+            common("EB.SystemTables", "Message", shown.isEmpty() ? "" : "RET");
+        });
+        common("EB.SystemTables", "FileType", "I");
+        common("EB.SystemTables", "Comi", "G1");
+        run("USER.SMS.GROUP");
+        assertEquals(List.of("EB.RTN.USE.FUNC.AL.EXISTS^A I"), shown);
+    }
+
+    @Test
+    void smsGroupRefusesAnEmptyFirstApplicationOnceWhetherOrNotALineFollows() {
+        for (String applications : List.of("", "]CUSTOMER")) {
+            openSession();
+            List<String> errors = new ArrayList<>();
+            stub("STORE.END.ERROR", a -> errors.add(common("EB.SystemTables", "Af") + "." + common("EB.SystemTables", "Av") + ":" + common("EB.SystemTables", "Etext")));
+            stub("RECORD.READ", a -> common("EB.SystemTables", "RNew", fields(1, "D", 2, applications)));
+            stub("MATRIX.ALTER", a -> {});
+            stub("FIELD.INPUT", a -> common("EB.SystemTables", "Message", errors.isEmpty() ? "VAL" : "RET"));
+            common("EB.SystemTables", "FileType", "I");
+            common("EB.SystemTables", "Comi", "G1");
+            run("USER.SMS.GROUP");
+            assertEquals(1, java.util.Collections.frequency(errors, "2.1:EB.USG.INP.OR.LINEDELETION.MISS"), errors.toString());
+        }
+    }
+
+    @Test
     void aFixedLayoutIsOpenOnlyToAListedApplicationAndFunction() {
         common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 20, "I A S")); // read by position: applications, functions
         common("EB.SystemTables", "Application", "CUSTOMER");
@@ -404,6 +498,13 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void securityContextSendsAnAmountFieldMarkedAsTextAsAString() {
+        run("EB.UPDATE.SECURITY.CONTEXT", "RESOURCE", "amount]]IN2AMT&&&&&&&&TXT^rate]]IN2R", "100^5"); // the ninth & part: text
+        assertEquals("CALL.AuthorizationService.updateContext.30(resourceManagerId]T24]]RESOURCE]string^amount]100]]RESOURCE]string^rate]5]]RESOURCE]double, UNKNOWN)",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
     void userConversionMakesAUserWithoutInitialApplicationASuperUser() {
         assertEquals("SUPER.USER]ADMIN", field(run("CONV.USER.G10", "U1", fields(_User_UseAttributes, "ADMIN"), "")[1], _User_UseAttributes));
         String withApplication = fields(_User_UseInitApplication, "X", _User_UseAttributes, "ADMIN");
@@ -438,6 +539,17 @@ class EB_SecurityTest extends PartTest {
         assertEquals("NOINPUT", com.fendenor.tafj.common.DynArray.extract(new component_EB_SystemTables_19_cl(session).getT(3).toString(), 3, 0, 0));
         run("GEN.RANDOM.PSWD");
         assertEquals(password, field(common("EB.SystemTables", "RNew"), 3));
+    }
+
+    @Test
+    void randomPasswordsDrawEveryCharacterOfTheSet() {
+        StringBuilder drawn = new StringBuilder();
+        for (int af = 1; af <= 100; af++) { // a field of its own each time: a field is filled only once
+            common("EB.SystemTables", "Af", String.valueOf(af));
+            run("GEN.RANDOM.PSWD");
+            drawn.append(common("EB.SystemTables", "Comi"));
+        }
+        assertTrue(drawn.indexOf("6") >= 0, drawn.toString()); // the set's last character, in 800 draws of 32
     }
 
     @Test
@@ -623,5 +735,16 @@ class EB_SecurityTest extends PartTest {
         run("CHANGE.USERS.COMPANY", "GB0010002");
         assertEquals("GB0010002", common("EB.SystemTables", "IdCompany"));
         assertEquals(List.of("T7", "GB0010002", "CUSTOMER"), List.of(readRecord("F.ACTIVITY", "U1").split("\n")).subList(0, 3));
+    }
+
+    @Test
+    void anOfflineSignOnTakesTheProfileOfTheUsersOfflineSmsGroupWhenItHasNoOfflineRole() throws Exception {
+        record("F.USER.SMS.GROUP", "GRP1", "", "FUNDS.TRANSFER]ACCOUNT", "", "A I]S");
+        common("EB.SystemTables", "RSpfSystem", fields(62, "Y")); // read by position
+        common("BR", "BR$STATUS", "OFFLINE");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        common("GLOBUS1", "R.USER", fields(69, "@GRP1")); // the offline SMS group, and no offline role (76)
+        run("UpdateSmsProfile", "SIGN.ON", "U1");
+        assertEquals("FUNDS.TRANSFER]ACCOUNT", field(common("GLOBUS1", "R.USER"), 18));
     }
 }
