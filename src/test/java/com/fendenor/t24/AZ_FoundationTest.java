@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import org.junit.jupiter.api.Test;
 
@@ -130,7 +131,7 @@ class AZ_FoundationTest extends PartTest {
 
     @Test
     void amountTypeAllGivesTheDetailsOfEveryType() {
-        String all = org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20),
+        String all = assertTimeoutPreemptively(java.time.Duration.ofSeconds(20),
                 () -> run("AZ.GET.AMOUNT.TYPE", "ALL", ""))[1];
         assertEquals("PR,IN,OD.PR,OD.IN,OD.CH,PE,PS", java.util.Arrays.stream(all.split("\\^")).map(d -> d.split("]")[0])
                 .collect(java.util.stream.Collectors.joining(",")));

@@ -13,6 +13,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -456,7 +457,7 @@ class EB_SecurityTest extends PartTest {
             common("EB.SystemTables", "FileType", "I");
             common("EB.SystemTables", "Comi", "G1");
             run("USER.SMS.GROUP");
-            assertEquals(1, java.util.Collections.frequency(errors, "2.1:EB.USG.INP.OR.LINEDELETION.MISS"), errors.toString());
+            assertEquals(1, Collections.frequency(errors, "2.1:EB.USG.INP.OR.LINEDELETION.MISS"), errors.toString());
         }
     }
 
