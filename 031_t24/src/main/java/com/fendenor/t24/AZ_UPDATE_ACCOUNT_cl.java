@@ -807,8 +807,8 @@ public class AZ_UPDATE_ACCOUNT_cl extends jRunTime  {
 		}
 		_l(370);
 		_l(371);
-		// Puts the current record back over the history copy before the roll-over step and the
-		// "ADD" call.
+		// Puts the current record, with the field 165 just set, back over the history copy before
+		// the roll-over step and the "ADD" call.
 		if (boolVal(_SAVE_ACCOUNT)){
 			_l(372);
 			set(_SAVE_ACCOUNT,165,0,0,get(_R_ACCOUNT,165L,0,0));

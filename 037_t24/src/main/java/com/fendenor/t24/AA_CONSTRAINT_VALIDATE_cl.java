@@ -463,8 +463,8 @@ public class AA_CONSTRAINT_VALIDATE_cl extends jRunTime
          _l( 301);
         this.getEB_SystemTables().setAv(_initTypeCnt);
          _l( 302);
-        // _SaveComi holds the earlier COMI. COMI is therefore
-        // restored to the caller's value after validation.
+        // _SaveComi holds the earlier COMI, so COMI is restored to the caller's value after
+        // validation.
         this.set(_SaveComi, this.getEB_SystemTables().getComi() );
          _l( 303);
         // The period validators read and may rewrite COMI, so the value is loaded there first.
