@@ -210,9 +210,7 @@ public class CpDynamicOpportunityRecord extends T24Record {
         LocalRefHelper.setFieldType(this._LocalRef, field_type);
         if (this._LocalRefs != null) {
             for (LocalRefClass localRef : _LocalRefs) {
-                if (localRef != null) {
-                    LocalRefHelper.setFieldType(localRef, field_type);
-                }
+                LocalRefHelper.setFieldType(localRef, field_type);
             }
         }
     }
