@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 public  class getSmsGroupDetail_14_cl extends jRunTime  {
 
 // Program control flags
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 // Program auto flags
