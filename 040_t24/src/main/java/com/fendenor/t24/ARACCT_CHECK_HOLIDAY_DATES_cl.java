@@ -31,7 +31,7 @@ public class ARACCT_CHECK_HOLIDAY_DATES_cl extends jRunTime {
 
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
