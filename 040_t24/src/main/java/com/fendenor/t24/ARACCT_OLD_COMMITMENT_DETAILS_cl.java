@@ -26,7 +26,7 @@ public class ARACCT_OLD_COMMITMENT_DETAILS_cl extends jRunTime {
 
     public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
