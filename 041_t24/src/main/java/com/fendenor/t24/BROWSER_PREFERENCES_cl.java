@@ -31,7 +31,7 @@ public class BROWSER_PREFERENCES_cl extends jRunTime {
 	// -----------------------------------------------------------------------------
 	// MOVE REPETITION MANAGMENT
 	// -----------------------------------------------------------------------------
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// -----------------------------------------------------------------------------
 	// assembly management
