@@ -23,7 +23,7 @@ public class BRTL_CROSSVAL_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables =null  ;
 
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/** Blocks the calling thread until stopMoving is called **/
 	public void keepMoving() {
 		_inMove_=true;		
