@@ -130,7 +130,7 @@ public class BRTL_FIELD_DEFINITIONS_cl extends jRunTime
 	*  Declaration  *
 	*===============*/
 	
-	private boolean _inMove_                = false;
+	private volatile boolean _inMove_       = false;
 	private boolean _commonWasNull          = false;
 	private boolean _isBreak_               = false;
 	private boolean _isContinue_            = false;
