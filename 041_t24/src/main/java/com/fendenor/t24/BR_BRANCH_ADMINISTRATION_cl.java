@@ -630,7 +630,8 @@ public class BR_BRANCH_ADMINISTRATION_cl extends jRunTime {
         _l(361);
         set(_R_TSA_SERVICE, "");
         _l(362);
-        set(_R_TSA_SERVICE, getEB_Service().TsaService_Read(_SERVICE_NAME, ""));
+        set(_ER, "");
+        set(_R_TSA_SERVICE, getEB_Service().TsaService_Read(_SERVICE_NAME, _ER));
         _l(363);
         if (boolVal(_R_TSA_SERVICE)) {
             _l(364);
@@ -651,6 +652,7 @@ public class BR_BRANCH_ADMINISTRATION_cl extends jRunTime {
         _l(376);
         set(_R_BATCH, getEB_Service().Batch_Read(_SERVICE_NAME, _ERR_MSG));
         _l(377);
+        set(_ALL_JOBS, "");
         if (boolVal(_R_BATCH)) {
             _l(378);
             set(_ALL_JOBS, "");
