@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class EB_CHANGE_TOOL_cl extends jRunTime
 {
-	private boolean _inMove_;
+	private volatile boolean _inMove_;
 	private boolean _NeedInitialise_ = true;
 
 	/**
