@@ -23,7 +23,7 @@ public class EB_GET_BROWSER_POSITIONS_cl extends jRunTime
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
