@@ -21,7 +21,7 @@ public class OFS_SESSION_MANAGER_cl extends jRunTime {
 	 * Starts false, so a new instance is not looping. keepMoving sets it to true and stopMoving
 	 * sets it back to false. Nothing else in this class writes it.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Each constant binds a name to a fixed int value. The numeric suffix in a name does not match
 	 * its value, and the declarations are not sorted. For example, _int_lbl_0 is 5, _int_lbl_1 is
