@@ -372,6 +372,7 @@ protected int lbl_UNMASK_VALUES(){
 		_l(254);		set(_N1,getEB_SystemTables().getN(_FIELD_NO));
 	}
 	_l(255);
+	set(_DATE_FIELD,"");
 	_l(256);	if(boolVal(op_equal(get(_T1,1L,1,0),"D"))){
 		_l(257);
 		_l(258);		set(_DATE_FIELD,"1");
@@ -424,11 +425,13 @@ protected int lbl_UNMASK_VALUES(){
 	}else{
 		_l(282);
 		_l(283);		if(boolVal(op_match(get(_T1,1L,1,0),_AMT_TYPES))){
+			getEB_SystemTables().setComi(_FIELD_VALUE);
 			_l(284,180);  
 			_Sys_PostGlobus=lbl_UNMASK_AMOUNT();
 			if(_Sys_PostGlobus!=-1){
 				return _Sys_PostGlobus;
 			}
+			set(_FIELD_VALUE,getEB_SystemTables().getComi());
 		}
 		_l(285);
 	}
