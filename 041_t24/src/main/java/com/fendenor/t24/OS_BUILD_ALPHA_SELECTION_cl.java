@@ -30,7 +30,7 @@ public class OS_BUILD_ALPHA_SELECTION_cl extends jRunTime {
 	public component_EB_Browser_15_cl EB_Browser = null;
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the caller, sleeping 200 ms at a time, until stopMoving has cleared the flag.
 	 */
