@@ -22,7 +22,7 @@ public class OS_BUILD_GLOBUS_EXPLORER_cl extends jRunTime {
 	public component_EB_API_9_cl EB_API = null;
 	
 	// THREADS
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Polls every 200 ms until stopMoving is called from another thread. Interrupts are swallowed
 	 * and do not end the wait.
