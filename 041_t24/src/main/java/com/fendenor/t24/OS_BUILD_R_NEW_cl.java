@@ -179,7 +179,7 @@ public class OS_BUILD_R_NEW_cl extends jRunTime {
  	protected static final int lbl_CHECK_FIELD_IS_VALIDATED=13;
  	protected static final int lbl_GET_FIELD_NAME=14;
 	
- 	private boolean _inMove_ = false;
+ 	private volatile boolean _inMove_ = false;
  	/**
  	 * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag from
  	 * another thread.
@@ -1315,7 +1315,7 @@ public class OS_BUILD_R_NEW_cl extends jRunTime {
  		_l( 823 );
  		CONVERT_STMT(":","",_TIME_PART,null,null,null);
  		_l( 824 );
- 		set(_COMI_SAVE, getEB_SystemTables().getComi());
+ 		set(_tmp_COMI, getEB_SystemTables().getComi());
  		_l( 825 );
  		getEB_SystemTables().setComi(fGet(getEB_SystemTables().getComi(),1,11));
  		_l( 826 );
