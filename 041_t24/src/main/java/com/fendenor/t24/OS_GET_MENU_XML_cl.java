@@ -16,7 +16,7 @@ public class OS_GET_MENU_XML_cl extends jRunTime {
 	public component_EB_BrowserTags_18_cl EB_BrowserTags = null;
 	public component_EB_Browser_15_cl EB_Browser = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public jVar _CSS_LIST;
 	public jVar _INIT_SCRIPT;
