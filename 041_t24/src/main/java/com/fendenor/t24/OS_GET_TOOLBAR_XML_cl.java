@@ -36,7 +36,7 @@ public class OS_GET_TOOLBAR_XML_cl extends jRunTime {
 
     public component_EB_BrowserEnquiry_21_cl EB_BrowserEnquiry = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread in 200 ms sleeps until stopMoving is called from another thread.
