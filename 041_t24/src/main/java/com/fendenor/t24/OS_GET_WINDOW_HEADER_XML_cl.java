@@ -14,7 +14,7 @@ public class OS_GET_WINDOW_HEADER_XML_cl extends jRunTime {
   public component_EB_BrowserTags_18_cl EB_BrowserTags = null;
   public component_EB_Browser_15_cl EB_Browser = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
