@@ -668,7 +668,8 @@ class EB_BrowserTest extends PartTest {
         assertEquals("EB.SystemTables.LockingWrite(workspace*W1*OPER1, Main|Other*2*W1*2|ENQ CUST|Customers|x|0_0, )", hostCalls().get(0));
         record("F.LOCKING", "workspace*WS1*OPER1", "Saved*1*WS1*1|ENQ CUST|Customers||0_0");
         assertTrue(run("OS.GET.WORKSPACE.XML", "WS1", "", "", "")[1].endsWith("<tab><name>Saved</name><active>Y</active>empty" + pane + "</tab></workspace>"));
-        assertTrue(run("OS.GET.WORKSPACE.XML", "WS9", "", "", "")[1].endsWith("<tab><name>WS9</name><active>Y</active>empty</tab></workspace>"));
+        assertTrue(run("OS.GET.WORKSPACE.XML", "WS9", "", "", "")[1].endsWith("<tab><name>WS9</name><active>Y</active>empty<pane><top>0px</top><left>0px</left><width>300px</width>"
+                + "<height>330px</height><title>WIDGET.LIST</title><image>command.gif</image><widgetId>WIDGET.LIST</widgetId><id>1</id><type>CMD</type><items><cmd><cmdline>WIDGET.LIST</cmdline></cmd></items></pane></tab></workspace>"));
         assertTrue(hostCalls().contains("EB.SystemTables.Locking_Read(workspace*WS9*TEMPLATE, RECORD NOT FOUND)"), hostCalls().toString());
     }
 

@@ -737,7 +737,7 @@ public class OS_GET_WORKSPACE_XML_cl extends jRunTime {
             
 	            _l( 249 );
 	            _l( 250 );
-	        	set( _theRequest, op_cat( _workspaceId , "*1*" ).concat( FMT( _workspaceId , "*1|WIDGET.LIST|Widget List||0px_0px_300px_330px" ) ) );
+	        	set( _theRequest, op_cat( _workspaceId , "*1*" ).concat( _workspaceId ).concat( "*1|WIDGET.LIST|Widget List||0px_0px_300px_330px" ) );
 	        }
 	        _l( 251 );
 
