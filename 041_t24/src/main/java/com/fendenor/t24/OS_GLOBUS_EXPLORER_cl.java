@@ -1672,9 +1672,9 @@ public class OS_GLOBUS_EXPLORER_cl extends jRunTime {
 				_l(854, 180);_Sys_PostGlobus = lbl_UPDATE_SUBLISTS();
 				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
-				// Once any group change has flushed, the flush after the PROCESS_PGM loop is
-				// skipped for the rest of that pass.
-				_l(856);set(_IS_SUBLIST_OUTPUT_UPDATED, "YES");
+				// The lists are reset below and then fill with the next product, so the flush after
+				// the PROCESS_PGM loop must still run for the last product.
+				_l(856);set(_IS_SUBLIST_OUTPUT_UPDATED, "NO");
 
 				_l(858);_THE_RESPONSE.concat(jAtVariable.FM).concat(getEB_BrowserTags()._CTopicsTagC);
 
