@@ -25,7 +25,7 @@ public class OS_LOAD_COMPANY_cl extends jRunTime {
 
 	// MOVE Mode
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
