@@ -46,7 +46,7 @@ public class OS_NEW_DEAL_cl extends jRunTime {
 	public component_EB_API_9_cl EB_API = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
      * Stays true until this runtime has been stored in the session cache. From then on, init()
