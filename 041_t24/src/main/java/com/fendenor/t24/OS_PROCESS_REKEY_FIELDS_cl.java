@@ -24,7 +24,7 @@ public class OS_PROCESS_REKEY_FIELDS_cl extends jRunTime {
 	public component_EB_API_9_cl EB_API=null;
 	public component_EB_Template_16_cl EB_Template=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	/**
 	 * Sleeps in 200 ms steps until stopMoving is called from another thread.
