@@ -35,7 +35,7 @@ public class OS_PROCESS_TAB_cl extends jRunTime{
 	/**
 	 * Set true by keepMoving and cleared only by stopMoving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
