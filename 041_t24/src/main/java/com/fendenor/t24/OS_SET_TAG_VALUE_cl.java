@@ -25,7 +25,7 @@ public class OS_SET_TAG_VALUE_cl extends jRunTime {
 	public jVar _VALUE_LEN;
 	public jVar _WORK_XML;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
