@@ -16,7 +16,7 @@ public class OS_TAB_MANAGER_cl extends jRunTime{
 	public component_EB_DataAccess_17_cl EB_DataAccess=null;
 	public component_EB_Browser_15_cl EB_Browser=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_ =  false;
 	private boolean _isContinue_ =  false;
