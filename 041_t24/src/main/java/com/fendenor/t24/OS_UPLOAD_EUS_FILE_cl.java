@@ -228,7 +228,7 @@ if (boolVal(op_ne(INDEX(_xmlRequest, "<xmlRequest>", 1), 0L)) ) {
 _l(81);
 
 _l(82);
-getEB_Browser().OsGetTagValue(_xmlRequest, "< file>", _file);
+getEB_Browser().OsGetTagValue(_xmlRequest, "<file>", _file);
 _l(83);
 getEB_Browser().OsGetTagValue(_xmlRequest, "<fileId>", _fileId);
 
@@ -300,10 +300,10 @@ _l(109);
 set(_result, "");
 _l(110);
 set(_ofsMessage, "");
-// The whole request is parsed into the dynamic record. Any non-zero `_result` is a parse error,
+// The extracted file is parsed into the dynamic record. Any non-zero `_result` is a parse error,
 // and nothing is sent to OFS in that case.
 _l(111);
-set(_eusRecord, XMLTODYN(_xmlRequest, "", _result));
+set(_eusRecord, XMLTODYN(_file, "", _result));
 
 _l(113);
 if (boolVal(op_ne(_result, 0L)) ) {
