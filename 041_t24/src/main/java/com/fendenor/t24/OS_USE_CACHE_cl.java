@@ -448,7 +448,7 @@ public class OS_USE_CACHE_cl extends jRunTime  {
 		_l(371);
 		// For an existing record the new value is added as one more attribute at the end, and the
 		// whole record becomes both the stored value and the reply. When there is no record,
-		// THE.RESPONSE is emptied and that empty value is what gets written.
+		// THE.RESPONSE is written as it is, starting a new record.
 		switch (READ(_THE_RES, _F_OS_XML_CACHE, _OS_XML_CACHE_ID, null, 3)) { case 0: // * Record exists
 			_l(372);
 			set(_THE_RES, -1, 0, 0, _THE_RESPONSE);
@@ -457,7 +457,7 @@ public class OS_USE_CACHE_cl extends jRunTime  {
 		case 1: // * New record
 			_l(374);
 			_l(375);
-			set(_THE_RESPONSE, "");break;// * Not there
+			set(_THE_RES, "");break;// * Not there
 		}
 		_l(376);
 		_l(377);
