@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class System_fetchFromCache_17_cl extends jRunTime {
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   protected static final int LABEL_EXIT = -3;
   protected static final int LABEL_STOP = -2;
