@@ -28,7 +28,7 @@ public class System_getVariableForSelection_25_cl
     protected static final int main = 0;
     protected static final int lbl_formatValue = 1;
     // useful variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
