@@ -22,7 +22,7 @@ public class System_getVariable_15_cl extends jRunTime
 	public component_EB_Service_15_cl EB_Service=null;
 	public component_EB_Browser_15_cl EB_Browser=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
