@@ -17,7 +17,7 @@ public class getUserMainScreen_14_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null ;
 
 
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	private boolean _commonWasNull = false ;
 	private boolean _isBreak_ = false ;
 	private boolean _isContinue_ = false ;
