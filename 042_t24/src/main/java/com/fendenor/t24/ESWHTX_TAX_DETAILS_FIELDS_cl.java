@@ -37,7 +37,7 @@ public class ESWHTX_TAX_DETAILS_FIELDS_cl extends jRunTime{
 	}
 
 	// Flag for moving management
-	private boolean _inMove_= false;
+	private volatile boolean _inMove_= false;
 
 	private boolean _commonWasNull= false;
 
