@@ -17,7 +17,7 @@ public class CONV_LD_DEALER_DESK_REF_13_2_cl extends jRunTime {
     // Components - Adaptateurs vers composants ++++++++++++++++++++++++++++
     public component_LD_Foundation_18_cl LD_Foundation = null;
     // Others
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false, _isContinue_ = false;
 
