@@ -47,7 +47,7 @@ public class CONV_LD_POSITIONS_cl extends jRunTime{
 	//-----------
 		//Variables
 		//-----------
-		private boolean _inMove_=false;
+		private volatile boolean _inMove_=false;
 		private boolean _commonWasNull=false;
 		private boolean _isBreak_=false;
 		private boolean _isContinue_=false;
