@@ -316,11 +316,11 @@ public class LD_BUILD_PROVISION_ENTRIES_cl extends jRunTime {
 					_l(131);
 					// The entry is raised only when balance field 7 exceeds the payment-due amount
 					// found at the PR position of field 22. For example, field 223 = 1000, field 7
-					// = 800 and the PD amount = 500 give 1000 + 800 - 500 = 1300. When field 7 is
+					// = 800 and the PD amount = 500 give 1000 - (800 - 500) = 700. When field 7 is
 					// at or below the PD amount, ENTRY_AMT stays at field 223.
 					if (boolVal(op_gt(get(_R_LN_PR_BAL,7L,0,0),get(_R_d_PD_PAYMENT_DUE,22,_PR_BAL,0)))) {
 						_l(132);
-						set(_ENTRY_AMT,op_sub(op_add(aGet(_R_NEW,223),get(_R_LN_PR_BAL,7L,0,0)),get(_R_d_PD_PAYMENT_DUE,22,_PR_BAL,0)));
+						set(_ENTRY_AMT,op_sub(aGet(_R_NEW,223),op_sub(get(_R_LN_PR_BAL,7L,0,0),get(_R_d_PD_PAYMENT_DUE,22,_PR_BAL,0))));
 					}
 					_l(133);
 					break;
