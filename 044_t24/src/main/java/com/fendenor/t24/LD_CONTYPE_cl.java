@@ -18,7 +18,7 @@ public class LD_CONTYPE_cl extends jRunTime
 	//////////////////////
 	// INTERNAL DECLARE //
 	//////////////////////
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Polls every 200 ms until stopMoving is called from another thread.
 	 */
@@ -132,7 +132,7 @@ public class LD_CONTYPE_cl extends jRunTime
 		_l(57);
 		// Each range test uses only the first five characters of CAT.CODE, and the first range
 		// that matches wins. Keep the branches in this order if bounds are edited.
-		if (boolVal(op_and(op_ge(fGet(_CAT_CODE, Integer.valueOf(1), Integer.valueOf(5)), 21001L), op_le(fGet(_CAT_CODE, Integer.valueOf(1), Integer.valueOf(5)), 21039L))))
+		if (boolVal(op_and(op_ge(fGet(_CAT_CODE, Integer.valueOf(1), Integer.valueOf(5)), 21001L), op_le(fGet(_CAT_CODE, Integer.valueOf(1), Integer.valueOf(5)), 21029L))))
 		{
 			_l(58);
 			_l(59);
@@ -140,7 +140,7 @@ public class LD_CONTYPE_cl extends jRunTime
 			_l(60);
 			set(_LOWER_LIMIT, "21001");
 			_l(61);
-			set(_UPPER_LIMIT, "21039");
+			set(_UPPER_LIMIT, "21029");
 		}
 		else
 		{
