@@ -20,7 +20,7 @@ public class LD_CUSTOMER_CONV_cl extends jRunTime {
   public component_LD_Foundation_18_cl LD_Foundation = null;
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * Blocks the calling thread in 200 ms steps until another call to stopMoving clears the flag.
    */
