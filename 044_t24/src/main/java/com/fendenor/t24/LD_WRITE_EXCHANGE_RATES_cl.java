@@ -2410,10 +2410,10 @@ private jVar codeblock0 (jStack _stack0)
 					_stack0.push(157);
 					break;
 				}
-				// The charge code is picked by SCH_TYPE_INDEX, the character position inside the
-				// schedule-type string, not by the schedule counter NCTR.
+				// The charge code is picked by the schedule counter NCTR, the value position of the
+				// current schedule.
 				_l(623);
-				set(_CHRG_CODE,get(aGet(_LSD_REC,new Object[]{8}),_SCH_TYPE_INDEX,1,0));
+				set(_CHRG_CODE,get(aGet(_LSD_REC,new Object[]{8}),Integer.valueOf(1),_NCTR,0));
 				_l(624);
 				if (session.isUnitTest())
 				{
