@@ -33,7 +33,7 @@ public class LBRPTS_BUILD_CATEGORY_cl extends jRunTime {
 	 */
 
 	// <editor-fold defaultstate="collapsed" desc="Automatic">
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
