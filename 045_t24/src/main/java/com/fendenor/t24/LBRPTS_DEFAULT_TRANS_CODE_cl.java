@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class LBRPTS_DEFAULT_TRANS_CODE_cl  extends jRunTime {
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _NeedInitialise_ = true;
 
