@@ -90,7 +90,7 @@ class LBRPTS_FoundationTest extends PartTest {
             run("LBRPTS.INP.CHECK.UNAUTH.PO");
         }
         assertEquals("CMPN.TAX*PO2]FIN.TAX*PO3", readRecord("F.LBRPTS.UNAUTH.TAX.TXN", COMPANY));
-        assertEquals(List.of(_PaymentOrder_PoOrderingReference + "..:EB-UNAUTH.REC.EXISTS", _PaymentOrder_PoOrderingReference + "..:EB-UNAUTH.REC.EXISTS"), errors);
+        assertEquals(List.of(_PaymentOrder_PoOrderingReference + "..:EB-UNAUTH.REC.EXISTS"), errors); // PO3; PO1's delete finds only its own entry
     }
 
     @Test

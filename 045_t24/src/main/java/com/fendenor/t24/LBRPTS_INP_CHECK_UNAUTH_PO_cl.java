@@ -19,7 +19,7 @@ public class LBRPTS_INP_CHECK_UNAUTH_PO_cl extends jRunTime {
 	public component_LBRPTS_Foundation_18_cl LBRPTS_Foundation = null;
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -218,6 +218,10 @@ public class LBRPTS_INP_CHECK_UNAUTH_PO_cl extends jRunTime {
 		//0062:VALIDATE.UNAUTH.REC:
 		_l(86);switch (FINDSTR(_PO_SETTLEMENT_TYPE, _TRANSACTION_ID, null, _SETT_TYPE_POS, null, null, 1)){
 		case 0:
+			// The entry found is this payment order's own, stored at its input: no other order holds the type.
+			if (FINDSTR(_PO_SETTLEMENT_TYPE, _TRANSACTION_ID, null, null, _SETT_TYPE_POS, null, 1) == 0 && boolVal(op_equal(get(_TRANSACTION_ID, 1, _SETT_TYPE_POS, 0), _REF_ID))) {
+				break;
+			}
 			//0063:* validate the records is already available.
 			_l(88);getEB_SystemTables().setEtext("EB-UNAUTH.REC.EXISTS");
 
