@@ -209,7 +209,7 @@ public class LBRPTS_UNAUTH_TAX_TXN_cl extends jRunTime {
                 fieldType = field.getType().getName();
             }
             if (fieldType.equals("long")) return String.valueOf(((Long) field.get(this)).longValue());
-            if (fieldType.equals("String")) return (String) field.get(this);
+            if (fieldType.equals("java.lang.String")) return (String) field.get(this);
             if (!fieldType.equals("unknow")) {
                 return ((jVar) field.get(this)).toExternalString();
             } else {
