@@ -130,7 +130,7 @@ class LBRPTS_FoundationTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Teller_TeCurrencyOne, "USD", _Teller_TeAmountFcyOne, "10.5", _Teller_TeLocalRef, "FIN.TAX]]S1]"));
         run("LRF.SETTLEMENT.TYPE.PROCESS");
         assertEquals(fields(_Teller_TeAmountFcyOne, "EB-INVALID.INPUT", _Teller_TeCurrencyOne, "EB-LBRPTS.TAX.LCCY",
-                _Teller_TeLocalRef, "]EB-MAND.INP] EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE"), common("EB.SystemTables", "TEtext"));
+                _Teller_TeLocalRef, "]EB-MAND.INP]EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE"), common("EB.SystemTables", "TEtext"));
         common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "PgmVersion", ",TELLER.OTHER");
         run("LRF.SETTLEMENT.TYPE.PROCESS");

@@ -415,7 +415,7 @@ public class LRF_SETTLEMENT_TYPE_PROCESS_cl extends jRunTime
       {
         _l(174);
 
-        getEB_SystemTables().setEtext(" EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE");
+        getEB_SystemTables().setEtext("EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE");
         _l(175);
 
         /*When an error is thorwn then the message will be show againsrt that field*/
@@ -437,7 +437,7 @@ public class LRF_SETTLEMENT_TYPE_PROCESS_cl extends jRunTime
       {
         _l(181);
 
-        getEB_SystemTables().setEtext(" EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE");
+        getEB_SystemTables().setEtext("EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE");
         _l(182);
 
         /*When an error is thorwn then the message will be show againsrt that field*/
