@@ -119,6 +119,7 @@ public class AM_OBL_CHECK_FIELDS_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 		_l(38);
+		set(_tmp_AF, getEB_SystemTables().getAf());
 		// The current value is read at the deepest level set: a sub-value when getAs() is set,
 		// otherwise a value when getAv() is set, otherwise the whole field.
 		if (boolVal(getEB_SystemTables().getAs()))
