@@ -497,9 +497,9 @@ public jVar _tmp_FN_SC_CASH_FLOW_TRANS_CONCAT;
 		_l(173);
 		set(_R_STORE_CFT, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftExchRate, _NEW_CFT_POS, 0, get(_R_SC_CASH_FLOW_TRANS, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftExchRate, _FLCTR, 0));
 		_l(174);
-		set(_R_STORE_CFT, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate, 0, 0, get(_R_SC_CASH_FLOW_TRANS, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate, _FLCTR, 0));
+		set(_R_STORE_CFT, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate, _NEW_CFT_POS, 0, get(_R_SC_CASH_FLOW_TRANS, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate, _FLCTR, 0));
 		_l(175);
-		set(_R_STORE_CFT, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark, 0, 0, get(_R_SC_CASH_FLOW_TRANS, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark, _FLCTR, 0));
+		set(_R_STORE_CFT, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark, _NEW_CFT_POS, 0, get(_R_SC_CASH_FLOW_TRANS, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark, _FLCTR, 0));
 
 		// The target record is written for every moved flow, before the source record is changed.
 		_l(177);
