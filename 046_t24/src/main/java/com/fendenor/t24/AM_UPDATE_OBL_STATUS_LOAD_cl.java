@@ -207,7 +207,7 @@ public class AM_UPDATE_OBL_STATUS_LOAD_cl extends jRunTime {
 			if (type.equals("long")) {
 				return String.valueOf(field.getLong((Object) this));
 			}
-			else if (type.equals("String")) {
+			else if (type.equals("java.lang.String")) {
 				return (String) field.get((Object) this);
 			}
 			else if (type.equals("unknow")) {
