@@ -16,7 +16,7 @@ public class BV_ONLINE_CLEAR_WRK_cl extends jRunTime {
 	public component_EB_ErrorProcessing_22_cl	EB_ErrorProcessing		= null;
 	public component_EB_TransactionControl_25_cl	EB_TransactionControl		= null;
 	public component_EB_SystemTables_19_cl	EB_SystemTables							= null;
-	private boolean					inMove				= false;
+	private volatile boolean		inMove				= false;
 	private boolean					commonWasNull		= false;
 	boolean							needInitialise		= true;
 	String[]						varList				= null;
