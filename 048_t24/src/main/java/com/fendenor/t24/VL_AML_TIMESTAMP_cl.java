@@ -20,7 +20,7 @@ public class VL_AML_TIMESTAMP_cl extends jRunTime {
 
   public component_EB_API_9_cl EB_API = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
