@@ -14,7 +14,7 @@ public class VL_PROCESS_RESPONSE_LOAD_cl extends jRunTime {
 
 	public component_VL_Config_14_cl VL_Config = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -203,7 +203,7 @@ public class VL_PROCESS_RESPONSE_LOAD_cl extends jRunTime {
 			className = field.getType().getName();
 			if (className.equals("long"))
 				return String.valueOf(((Long) field.get(this)).longValue());
-			else if (className.equals("String"))
+			else if (className.equals("java.lang.String"))
 				return (String) field.get(this);
 			else {
 				if (!className.equals("unknow")) {
