@@ -45,6 +45,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
     public jVar _SUBFIELD;
     public jVar _COMP_MNE;
     public jVar _POS;
+    public jVar _SPCL_POS;
     public jVar _OFS_SOURCE_ID;
     public jVar _TXN_COMMITTED;
     public jVar _OFS_RESPONSE;
@@ -743,7 +744,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
                         set(_R_DISPO_ITEMS_NAU, component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus, _POS, 0, _SECOND_AML_STATUS);
 
                         _l(238);
-                        getEB_OverrideProcessing().DispoItemsWrite(_TRANSACTION_ID, _R_DISPO_ITEMS_NAU, "");
+                        getEB_OverrideProcessing().DispoItemsWrite(_TRANSACTION_ID, _R_DISPO_ITEMS_NAU, "NAU");
 
                     }
                 }
@@ -754,7 +755,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
 
                 _l(243);
                 getEB_OverrideProcessing();
-                set(_R_SECOND_DISPO_ITEMS, component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus, _POS, 0, _SECOND_AML_STATUS);
+                set(_R_SECOND_DISPO_ITEMS, component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus, _SECONDPOS, 0, _SECOND_AML_STATUS);
 
                 _l(244);
                 getEB_OverrideProcessing().DispoItemsWrite(_SECOND_LEG_TRANID, _R_SECOND_DISPO_ITEMS, "");
@@ -976,11 +977,11 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
                         set(_SUBFIELD, getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComSpclCustFile));
                         _l(329);
                         // LOCATE returns 0 when the value is found
-                        if (LOCATE(_Y_FILE_NAME, _SUBFIELD, 1, 1, 0, null, null, _POS, 1) == 0) {
+                        if (LOCATE(_Y_FILE_NAME, _SUBFIELD, 1, 1, 0, null, null, _SPCL_POS, 1) == 0) {
                             {
                                 _l(330);
                                 getST_CompanyCreation();
-                                set(_MNEMONIC, get(getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComSpclCustMne), 1, _POS, 0));
+                                set(_MNEMONIC, get(getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComSpclCustMne), 1, _SPCL_POS, 0));
                             }
 
                         }
@@ -1008,11 +1009,11 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
                         set(_SUBFIELD, getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComSpclFinFile));
                         _l(337);
                         // LOCATE returns 0 when the value is found
-                        if (LOCATE(_Y_FILE_NAME, _SUBFIELD, 1, 1, 0, null, null, _POS, 1) == 0) {
+                        if (LOCATE(_Y_FILE_NAME, _SUBFIELD, 1, 1, 0, null, null, _SPCL_POS, 1) == 0) {
                             {
                                 _l(338);
                                 getST_CompanyCreation();
-                                set(_MNEMONIC, get(getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComSpclFinMne), 1, _POS, 0));
+                                set(_MNEMONIC, get(getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComSpclFinMne), 1, _SPCL_POS, 0));
                             }
 
                         }
@@ -1149,7 +1150,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
      */
     public String[] getVarList() {
         if (_varList_ == null) {
-            _varList_ = new String[68];
+            _varList_ = new String[69];
             _varList_[0] = "APP.NAME(jVar)";
             _varList_[1] = "APPL.FIELD.POS(jVar)";
             _varList_[2] = "APPL.NAME(jVar)";
@@ -1218,6 +1219,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
             _varList_[65] = "TXN.COMMITTED(jVar)";
             _varList_[66] = "Y.APPL(jVar)";
             _varList_[67] = "Y.FILE.NAME(jVar)";
+            _varList_[68] = "SPCL.POS(jVar)";
         }
         return _varList_;
     }
@@ -1468,6 +1470,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
         _SUBFIELD = jVarFactory.get();
         _COMP_MNE = jVarFactory.get();
         _POS = jVarFactory.get();
+        _SPCL_POS = jVarFactory.get();
         _OFS_SOURCE_ID = jVarFactory.get();
         _TXN_COMMITTED = jVarFactory.get();
         _OFS_RESPONSE = jVarFactory.get();
@@ -1538,6 +1541,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
         _SUBFIELD.reset();
         _COMP_MNE.reset();
         _POS.reset();
+        _SPCL_POS.reset();
         _OFS_SOURCE_ID.reset();
         _TXN_COMMITTED.reset();
         _OFS_RESPONSE.reset();
@@ -1610,6 +1614,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
         _SUBFIELD.CLEAR();
         _COMP_MNE.CLEAR();
         _POS.CLEAR();
+        _SPCL_POS.CLEAR();
         _OFS_SOURCE_ID.CLEAR();
         _TXN_COMMITTED.CLEAR();
         _OFS_RESPONSE.CLEAR();
@@ -1683,6 +1688,7 @@ public class VL_PROCESS_RESPONSE_cl extends jRunTime {
         _SUBFIELD.release();
         _COMP_MNE.release();
         _POS.release();
+        _SPCL_POS.release();
         _OFS_SOURCE_ID.release();
         _TXN_COMMITTED.release();
         _OFS_RESPONSE.release();
