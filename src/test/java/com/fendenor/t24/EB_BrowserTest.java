@@ -384,6 +384,20 @@ class EB_BrowserTest extends PartTest {
     }
 
     @Test
+    void serviceStatusGivesEachServiceItsOwnReadErrorAndJobs() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "BR"));
+        record("F.COMPANY.CHECK", "MASTER", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyMne, "BNK"));
+        record("F.TSA.SERVICE", "BR.IMPORT", lines(component_EB_Service_15_cl._TsaService_TsTsmServiceControl, "START"));
+        record("F.TSA.SERVICE", "BR.IMPORT.UPDATE", lines(component_EB_Service_15_cl._TsaService_TsTsmServiceControl, "STOP"));
+        record("F.BATCH", "BR.IMPORT", lines(component_EB_Service_15_cl._Batch_BatJobName, "LOAD", component_EB_Service_15_cl._Batch_BatJobStatus, "2"));
+        String status = run("BR.BRANCH.ADMINISTRATION", "<action>SERVICE.STATUS.BRANCH</action>", "", "", "")[1];
+        // BR.DATE.CHANGE has no service record: its own read's error, not the company check's
+        assertTrue(status.startsWith("<bradmin><brDateChange><servStatus>RECORD NOT FOUND</servStatus></brDateChange>"), status);
+        // BR.IMPORT.UPDATE has no batch record: no jobs, not BR.IMPORT's
+        assertTrue(status.endsWith("<brImportUpdate><servStatus>STOP</servStatus></brImportUpdate><sfqDepth>0</sfqDepth></bradmin>"), status);
+    }
+
+    @Test
     void browserValuesAreTakenIntoTheRecordBeforeItsAuditFields() {
         common("EB.Interface", "RGts", "NAME]SMITH]1]1]1^AMOUNT]100]2]1]1");
         common("EB.SystemTables", "F", "NAME^AMOUNT");
@@ -398,6 +412,20 @@ class EB_BrowserTest extends PartTest {
         common("EB.SystemTables", "V", "10");
         run("OS.BUILD.R.NEW");
         assertEquals("JONES", common("EB.SystemTables", "RNew"));
+    }
+
+    @Test
+    void aRelativeTimeValueLeavesTheCallersComi() {
+        common("EB.Interface", "RGts", "START]15 JAN 2024 10:30]1]1]1");
+        common("EB.SystemTables", "F", "START");
+        common("EB.SystemTables", "N", "19");
+        common("EB.SystemTables", "T", "RELTIME");
+        common("EB.SystemTables", "V", "20");
+        common("EB.SystemTables", "Comi", "CALLER");
+        common("EB.Interface", "OfsRegisterContractErrors", "1");
+        run("OS.BUILD.R.NEW");
+        assertEquals("15 JAN 20241030", common("EB.SystemTables", "RNew"));
+        assertEquals("CALLER", common("EB.SystemTables", "Comi"));
     }
 
     @Test
@@ -426,6 +454,16 @@ class EB_BrowserTest extends PartTest {
     }
 
     @Test
+    void explorerWritesTheSublistsOfTheLastProductToo() throws Exception {
+        stub("DAS", a -> ((jVar) a[1]).set(a[0].equals("PGM.FILE") ? "AC.JOB\uF8FEST.JOB" : ""));
+        for (String id : List.of("AC.JOB", "ST.JOB")) {
+            record("F.PGM.FILE", id, lines(component_EB_SystemTables_19_cl._PgmFile_PgmProduct, id.substring(0, 2), component_EB_SystemTables_19_cl._PgmFile_PgmType, "B"));
+        }
+        String tree = run("OS.GLOBUS.EXPLORER", "BUILD", "PRODUCT", "ALL", "BATCH", "VERSIONS", "")[5];
+        assertTrue(tree.endsWith("<menuTarget>ST.JOB</menuTarget></topic></topics></topics></mainTopic></topicList>"), tree);
+    }
+
+    @Test
     void userMenusAndRequestsAnswerOrRefuse() {
         common("EB.SystemTables", "Operator", "OPER1");
         assertTrue(run("OS.NEW.USER", "TOOLS", "", "", "")[1].contains("BROWSER.PREFERENCES,AMEND I OPER1"));
@@ -444,6 +482,13 @@ class EB_BrowserTest extends PartTest {
     }
 
     @Test
+    void uploadedSystemFileIsSentToOfs() throws Exception {
+        record("F.OFS.SOURCE", "UPDATE.OFS", "");
+        run("OS.UPLOAD.EUS.FILE", "<xmlRequest><file><?xml version=\"1.0\"?><array><data attribute=\"2\">My system</data></array></file><fileId>EUS1</fileId></xmlRequest>", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(") && c.contains(", EUS1, ") && c.contains("^My system^")), hostCalls().toString());
+    }
+
+    @Test
     void xmlCacheFileKeepsAUsersMenus() throws Exception {
         common("EB.SystemTables", "Operator", "OPER1");
         common("EB.SystemTables", "Lngg", "1");
@@ -454,6 +499,15 @@ class EB_BrowserTest extends PartTest {
         run("OS.USE.CACHE", "MENU", "M1", "DELETE", "");
         assertEquals(null, readRecord("F.OS.XML.CACHE", "MENU_M1_OPER1_1"));
         assertEquals("A]B", run("OS.ON.WINDOW.CLOSE", "A]B")[0]);
+    }
+
+    @Test
+    void appendingToTheCacheKeepsTheFirstValue() throws Exception {
+        common("EB.SystemTables", "Operator", "OPER1");
+        common("EB.SystemTables", "Lngg", "1");
+        run("OS.USE.CACHE", "NEWDEAL", "D1", "APPEND", "first");
+        assertEquals("first^second", run("OS.USE.CACHE", "NEWDEAL", "D1", "APPEND", "second")[3]);
+        assertEquals("first\nsecond", readRecord("F.OS.XML.CACHE", "NEWDEAL_D1_OPER1_1"));
     }
 
     @Test
@@ -713,6 +767,19 @@ class EB_BrowserTest extends PartTest {
         assertTrue(refused.contains("EB-SECURITY.VIOLATION"), refused);
         assertEquals("EB-SECURITY VIOLATION", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.GetErrorMessage(EB-SECURITY.VIOLATION)"), hostCalls().toString());
+    }
+
+    @Test
+    void tabContentUnmasksEachFieldByItsOwnType() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AA"));
+        record("F.STANDARD.SELECTION", "AA.ARR.X", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "START.DATE]AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2"));
+        common("EB.SystemTables", "T", "D^AMT");
+        common("EB.SystemTables", "N", "11^19");
+        run("OS.ADD.NEW.TAB.CONTENT", "application=AA.ARR.X&fieldName:START.DATE:1:1=15 JAN 2024&fieldName:AMOUNT:1:1=1,234.56", "", "", "");
+        // the date alone is converted and the amount is unmasked
+        assertEquals(List.of("EB.API.In2Call(FIELD, 11, D)", "AA.Framework.BuildForwardCondition(, 15 JAN 2024^1234.56, , , , , , , )"),
+                hostCalls().stream().filter(c -> c.matches(".*(In2Call|ForwardCondition).*")).toList());
     }
 
     @Test
