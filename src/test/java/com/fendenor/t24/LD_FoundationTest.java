@@ -34,6 +34,24 @@ class LD_FoundationTest extends PartTest {
     }
 
     @Test
+    void exchangeRatesTakeTheFeeCurrencyFromTheChargeCodeOfTheFeeSchedule() throws Exception {
+        record("F.ACCOUNT", "ACC1", lines(8, "GBP")); // the principal liquidation account's currency
+        record("F.ACCOUNT", "ACC5", lines(8, "EUR")); // the fee account's
+        record("F.LD.SCHEDULE.DEFINE$NAU", LD, lines(4, "P]F", 8, "]FEE1", 15, "20240115]20240215")); // the fee is the second schedule
+        record("F.LMM.CHARGE.CONDITIONS", "FEE1", lines(7, "PAY")); // paid from the fee account
+        common("EB.SystemTables", "IdNew", LD);
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RNew", fields(2, "USD", 7, "20240415", 67, "ACC1", 123, "ACC5"));
+        run("LD.WRITE.EXCHANGE.RATES");
+        assertTrue(hostCalls().contains("CALL.EB.WRITE.EXCHANGE.RATES(" + LD + ", 20240115]20240215^GBP]EUR, , USD]]]NO])"), hostCalls().toString());
+    }
+
+    @Test
+    void contractTypeGivesTheCategorysOwnRange() {
+        assertEquals(List.of("DEPOSIT", "DEPOSIT", "21030", "21039"), List.of(run("LD.CONTYPE", "21035", "", "", "", "")).subList(1, 5));
+    }
+
+    @Test
     void loadAndSelectBuildTheListOnTheProvisionReviewDate() {
         provcom(7, "R$ASSET.CLASS.PARAM", "^LD]MM^^^^^^^^^^^^^^^^20240315");
         common("EB.SystemTables", "Today", "20240315");
@@ -72,6 +90,26 @@ class LD_FoundationTest extends PartTest {
         assertEquals(List.of("CALL.LD.ACCOUNTING(USD125000001, , 150, USD, 401, , , , , , 21055, , , , , , , , , , , , , )",
                 "CALL.LD.ACCOUNTING(, 52500, -150, USD, 402, , , , , , 21055, , , , , , , , , , , , , )"), accounting());
         assertEquals("", session.getCommonNamed("PROVCOM", 12, "C$PROV.ADJ.AMT").toExternalString());
+    }
+
+    @Test
+    void closeOfBusinessMovesTheWrittenOffProvisionLessTheRepaymentsSinceTheWriteOff() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
+        session.getCommonNamed("TSA", 9, "R.TSA.STATUS").set(Start.marks(fields(5, "COB")));
+        common("EB.SystemTables", "RDates", "^^2024075^20240318");
+        provcom(15, "C$PROV.REQD", "1");
+        provcom(0, "C$ASSET.CLASS", "DOUBTFUL");
+        provcom(3, "C$RESV.CATEG", "12500");
+        provcom(4, "C$EXP.CATEG", "52500");
+        provcom(7, "R$ASSET.CLASS.PARAM", fields(5, "SUBSTD", 14, "12400", 15, "52400")); // the old class's categories
+        provcom(9, "C$PROV.DR.TC", "402");
+        session.getCommonNamed("PD", 14, "C$PD.ID").set("PD" + LD);
+        session.getCommonNamed("PD", 18, "R$PD.PAYMENT.DUE").set(Start.marks(fields(21, "IN]PR", 22, "50]500", 72, "FWOF")));
+        record("F.LN.PROV.BALANCES.DETAILS", "PD" + LD, lines(7, "800")); // 800 written off, 500 still due: 300 repaid
+        record("F.LD.LOANS.AND.DEPOSITS", LD, lines(2, "USD", 11, "21055", 90, "CUR", 221, "SUBSTD", 223, "1000"));
+        provcom(12, "C$PROV.ADJ.AMT", "150");
+        run("LD.PROCESS.PROVISION", LD);
+        assertEquals("CALL.LD.ACCOUNTING(USD124000001, , -700, USD, 402, , , , , , 21055, , , , , , , , , , , , , )", accounting().get(0));
     }
 
     @Test
