@@ -83,6 +83,24 @@ class AM_BackvalueOnlineTest extends PartTest {
     }
 
     @Test
+    void updateFlowsKeepsTheReversalDatesAndRemarksOfTheTargetRecordsFlows() throws Exception {
+        record("F.AM.OBL.WRK", "PORT1", "20240310");
+        record("F.BV.TRANSACTIONS", "PORT1", lines(component_AM_BackvalueTransaction_27_cl._BvTransactions_BvTxEffDate, "20240310"));
+        record("F.SC.CASH.FLOW.TRANS.CONCAT", "PORT1", "PORT1.20240301");
+        record("F.SC.CASH.FLOW.TRANS", "PORT1.20240301", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, "20240312",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "T2", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRemark, "R2"));
+        record("F.SC.CASH.FLOW.TRANS", "PORT1.20240312", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, "20240312",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "T1", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRevDate, "20240313",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRemark, "R1"));
+        run("AM.OL.UPDATE.FLOWS.LOAD");
+        run("AM.OL.UPDATE.FLOWS", "PORT1");
+        String target = readRecord("F.SC.CASH.FLOW.TRANS", "PORT1.20240312").replace('\n', '^');
+        assertEquals("T1]T2", field(target, component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef));
+        assertEquals("20240313]", field(target, component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRevDate));
+        assertEquals("R1]R2", field(target, component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRemark));
+    }
+
+    @Test
     void previewSelectsThePortfoliosByTheLaunchCriteria() throws Exception {
         record("F.ONLINE.BACKVALUE.LAUNCH", "OBL1", lines(_OnlineBackvalueLaunch_OblSelField, "SECTOR", _OnlineBackvalueLaunch_OblSelOperand, "EQ",
                 _OnlineBackvalueLaunch_OblSelValue, "1000", _OnlineBackvalueLaunch_OblSelMainFunc, "AND"));
@@ -122,6 +140,15 @@ class AM_BackvalueOnlineTest extends PartTest {
         common("EB.SystemTables", "Comi", "20240320");
         run("AM.OBL.CHECK.FIELDS");
         assertEquals("ENTER DATE LESS THAN TODAY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void checkFieldsRefreshesTheCurrentFieldWhenItIsLeftEmpty() throws Exception {
+        stub("REFRESH.FIELD", a -> { });
+        common("EB.SystemTables", "RNew", fields(_OnlineBackvalueLaunch_OblCriteria, "CR1")); // another field is filled
+        common("EB.SystemTables", "Af", String.valueOf(_OnlineBackvalueLaunch_OblLaunchDate));
+        run("AM.OBL.CHECK.FIELDS");
+        assertEquals("[CALL.EB.Display.RefreshField(" + _OnlineBackvalueLaunch_OblLaunchDate + ", )]", hostCalls().toString());
     }
 
     @Test
