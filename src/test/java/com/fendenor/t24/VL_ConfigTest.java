@@ -110,6 +110,50 @@ class VL_ConfigTest extends PartTest {
                 "EB.OverrideProcessing.DispoItems_Read(FT24001*BNK, RECORD NOT FOUND)"), hostCalls());
     }
 
+    /** The OFS message service running, the application's file class, and a held dispo item of the id with its overrides and statuses. */
+    private void heldItem(String application, String fileClass, String id, String overrides, String statuses) throws Exception {
+        record("F.TSA.SERVICE", "OFS.MESSAGE.SERVICE", "START");
+        record("F.BATCH", "OFS.MESSAGE.SERVICE", "0");
+        record("F.FILE.CONTROL", application, lines(component_EB_SystemTables_19_cl._FileControl_FileControlClass, fileClass));
+        record(NAU, id, item(application, statuses, overrides, "IHLD"));
+    }
+
+    /** A DISPO.ITEMS record: the application, its overrides' statuses and ids (typed with ]), and the record status. */
+    private static String[] item(String application, String statuses, String overrides, String recordStatus) {
+        return lines(component_EB_OverrideProcessing_25_cl._DispoItems_DispItmApplication, application,
+                component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus, statuses,
+                component_EB_OverrideProcessing_25_cl._DispoItems_DispItmOverrideId, overrides,
+                component_EB_OverrideProcessing_25_cl._DispoItems_DispItmRecordStatus, recordStatus);
+    }
+
+    private static String dispoStatus(String record) {
+        return record.split("\n", -1)[component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus - 1];
+    }
+
+    @Test
+    void swapSecondLegTakesItsAmlStatusAtItsOwnOverride() throws Exception {
+        heldItem("FOREX", "FIN", "FX1*BNK", "OTHER]VL-VL.CONT.SENT.AML", "]");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        record("FBNK.FOREX$NAU", "FX1", lines(component_FX_Contract_16_cl._Forex_DealType, "SW",
+                component_FX_Contract_16_cl._Forex_SwapRefNo, "FX1]FX2", component_FX_Contract_16_cl._Forex_RecordStatus, "INAO"));
+        record(NAU, "FX2*BNK", item("FOREX", "REJECTED", "VL-VL.CONT.SENT.AML", "IHLD"));
+        record("F.DISPO.ITEMS", "FX2*BNK", item("FOREX", "", "VL-VL.CONT.SENT.AML", ""));
+        run("VL.PROCESS.RESPONSE", "FX1*BNK");
+        assertEquals("REJECTED", dispoStatus(readRecord("F.DISPO.ITEMS", "FX2*BNK")));
+    }
+
+    @Test
+    void specialFileMnemonicLeavesTheAmlOverridePositionForTheDispoWrites() throws Exception {
+        heldItem("CUSTOMER", "CST", "100*BNK", "VL-VL.CONT.SENT.AML", "");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComSpclCustFile, "ACCOUNT]CUSTOMER",
+                component_ST_CompanyCreation_22_cl._Company_EbComSpclCustMne, "AAA]CCC"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "RECORD.STATUS",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "5"));
+        record("FCCC.CUSTOMER$NAU", "100", "", "", "", "", "INAO"); // field 5, as the standard selection gives it
+        run("VL.PROCESS.RESPONSE", "100*BNK");
+        assertEquals("NEW", dispoStatus(readRecord("F.DISPO.ITEMS", "100*BNK")));
+    }
+
     @Test
     void decodeTakesTheLastStarPartAsTheCompanyAndRestoresTheSessionCompany() throws Exception {
         record("F.DISPO.ITEMS", "FT1*LEG2*", "X");
