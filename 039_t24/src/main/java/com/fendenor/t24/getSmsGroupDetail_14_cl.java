@@ -930,7 +930,7 @@ public  class getSmsGroupDetail_14_cl extends jRunTime  {
 	if (session.getStateSubroutineAfterCall() == -3)
 	break;
 
-	// Builds YYYYMMDD from characters 7-10, 1-2 and 4-5, so a DD/MM/YYYY value becomes YYYYMMDD.
+	// Builds YYYYMMDD from characters 7-10, 1-2 and 4-5 of the MM-DD-YYYY local date.
 	// This equal-length form lets the date comparisons against fields 10 and 11 order correctly.
 	_l(315);
 
