@@ -216,10 +216,10 @@ public class LBRPTS_INP_CHECK_UNAUTH_PO_cl extends jRunTime {
 			// Level A1
 			{
 		//0062:VALIDATE.UNAUTH.REC:
-		_l(86);switch (FINDSTR(_PO_SETTLEMENT_TYPE, _TRANSACTION_ID, null, _SETT_TYPE_POS, null, null, 1)){
+		_l(86);switch (FINDSTR(_PO_SETTLEMENT_TYPE, _TRANSACTION_ID, null, null, _SETT_TYPE_POS, null, 1)){
 		case 0:
 			// The entry found is this payment order's own, stored at its input: no other order holds the type.
-			if (FINDSTR(_PO_SETTLEMENT_TYPE, _TRANSACTION_ID, null, null, _SETT_TYPE_POS, null, 1) == 0 && boolVal(op_equal(get(_TRANSACTION_ID, 1, _SETT_TYPE_POS, 0), _REF_ID))) {
+			if (boolVal(op_equal(get(_TRANSACTION_ID, 1, _SETT_TYPE_POS, 0), _REF_ID))) {
 				break;
 			}
 			//0063:* validate the records is already available.
