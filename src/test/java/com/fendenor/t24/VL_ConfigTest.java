@@ -126,10 +126,6 @@ class VL_ConfigTest extends PartTest {
                 component_EB_OverrideProcessing_25_cl._DispoItems_DispItmRecordStatus, recordStatus);
     }
 
-    private static String dispoStatus(String record) {
-        return record.split("\n", -1)[component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus - 1];
-    }
-
     @Test
     void swapSecondLegTakesItsAmlStatusAtItsOwnOverride() throws Exception {
         heldItem("FOREX", "FIN", "FX1*BNK", "OTHER]VL-VL.CONT.SENT.AML", "]");
@@ -139,7 +135,7 @@ class VL_ConfigTest extends PartTest {
         record(NAU, "FX2*BNK", item("FOREX", "REJECTED", "VL-VL.CONT.SENT.AML", "IHLD"));
         record("F.DISPO.ITEMS", "FX2*BNK", item("FOREX", "", "VL-VL.CONT.SENT.AML", ""));
         run("VL.PROCESS.RESPONSE", "FX1*BNK");
-        assertEquals("REJECTED", dispoStatus(readRecord("F.DISPO.ITEMS", "FX2*BNK")));
+        assertEquals("REJECTED", field(readRecord("F.DISPO.ITEMS", "FX2*BNK").replace('\n', '^'), component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus));
     }
 
     @Test
@@ -151,7 +147,7 @@ class VL_ConfigTest extends PartTest {
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "5"));
         record("FCCC.CUSTOMER$NAU", "100", "", "", "", "", "INAO"); // field 5, as the standard selection gives it
         run("VL.PROCESS.RESPONSE", "100*BNK");
-        assertEquals("NEW", dispoStatus(readRecord("F.DISPO.ITEMS", "100*BNK")));
+        assertEquals("NEW", field(readRecord("F.DISPO.ITEMS", "100*BNK").replace('\n', '^'), component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus));
     }
 
     @Test
