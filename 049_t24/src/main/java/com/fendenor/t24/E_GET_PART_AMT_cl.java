@@ -321,7 +321,7 @@ public class E_GET_PART_AMT_cl extends jRunTime {
 			if (className.equals("long")) {
 				return String.valueOf(((Long) field.get(this)).longValue());
 			}
-			if (className.equals("String")) {
+			if (className.equals("java.lang.String")) {
 				return (String) field.get(this);
 			}
 			if (!className.equals("unknow")) {
