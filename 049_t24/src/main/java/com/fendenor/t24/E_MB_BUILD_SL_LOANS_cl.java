@@ -167,9 +167,9 @@ _l(95);        } while (!(_isBreak_||!_loop_));_loop_ = true;_isBreak_ = false;_
         // Value marks become spaces, so the result goes back in the same space-separated form as
         // the input selection.
         _l(97);CONVERT_STMT(jAtVariable.VM," ",_Y_ARR,null,null,null);
-        // The filtered list is written to the first value of field 4. If no loan qualifies, that
-        // value ends up empty.
-        _l(98);set(_ENQ_DATA, 4,1,0, _Y_ARR);
+        // The filtered list is written to the value of field 4 at the @ID position. If no loan
+        // qualifies, that value ends up empty.
+        _l(98);set(_ENQ_DATA, 4,_ID_POS,0, _Y_ARR);
         _l(99,257);_Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
