@@ -332,7 +332,7 @@ public class E_MB_SL_FACI_CMT_FEE_SCHEDULES_cl extends jRunTime {
 				_l(123);//IF FAC.CMT.FEE.DATE NE R.FACILITY.BAL<SL.FAB.FEE.CALC.END,FEE.END.DATE> THEN 
 				// A balance end date equal to the facility's first due date is skipped. The due
 				// dates themselves are appended after this loop.
-				if(boolVal(op_ne(_FAC_CMT_FEE_DATE,get(_R_FACILITY_BAL,getSL_Facility()._FaciBalances_SfbFeeCalcEnd,jAtVariable.VM,_FEE_END_DATE))))
+				if(boolVal(op_ne(_FAC_CMT_FEE_DATE,get(_R_FACILITY_BAL,getSL_Facility()._FaciBalances_SfbFeeCalcEnd,_FEE_END_DATE,0))))
 				{
 					_l(124);//CYCLE.DATES<1,-1,0>=  R.FACILITY.BAL<SL.FAB.FEE.CALC.END,FEE.END.DATE>
 					set(_CYCLE_DATES,1,-1,0,get(_R_FACILITY_BAL,getSL_Facility()._FaciBalances_SfbFeeCalcEnd,_FEE_END_DATE,0));
