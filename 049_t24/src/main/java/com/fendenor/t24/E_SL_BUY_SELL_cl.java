@@ -305,9 +305,11 @@ public class E_SL_BUY_SELL_cl extends jRunTime{
 			_l(178);set(_SELL_TYPE,get(_SL_BUY_SELL_REC,com.fendenor.t24.component_SL_BuySell_14_cl._BuySell_BsSellType,0,0));
 			_l(179,180);_Sys_PostGlobus = lbl_DO_CHECK_LOAN_ID();// GOPGM
 			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+		}else {
+			continue;
 		}
 		// With a currency criterion, a row is added only when the currency found for the record
-		// equals it exactly; without one, every id yields a row.
+		// equals it exactly; without one, every id whose record is read yields a row.
 		_l(180);_l(181);if (boolVal(op_ne(_YCCY,"")))	{
 			_l(182);if (boolVal(op_equal(_SL_CUR,_YCCY)))	{
 				// Each row is appended as a new field of the output, eight values joined by "*":
