@@ -225,7 +225,7 @@ class SL_ModelBankTest extends PartTest {
                     _FaciPartBalances_SfpAmtEffDate, "20240101\\20240201", _FaciPartBalances_SfpAmtMoved, "-60\\-30", _FaciPartBalances_SfpTrOutsAmt, "210"));
         }
         // the tranche's details on its first participant's line only
-        assertEquals("SL2400100001*CUS1*USD*20240101*20250101*1000*T01*20240101*20241231*500*100*350*P1*300*90*210"
+        assertEquals("SL2400100001*CUS1*USD*20240101*20250101*1000*T01*20240101*20241231*500*150*350*P1*300*90*210"
                 + "^SL2400100001*CUS1*USD*20240101*20250101*1000*******P2*200*90*210^SL2400100001*CUS1*USD*20240101*20250101*1000*T02*20240201*20250101*500*0*500*P3*500*90*210",
                 setDFields("FAC.ID", "SL2400100001").run("E.SL.FAC.PART.DETAILS", "")[0]);
         // one product (LN when none is named): the tranche's outstanding at its last effective date

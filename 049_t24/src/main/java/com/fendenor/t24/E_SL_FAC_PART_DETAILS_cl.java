@@ -305,7 +305,7 @@ public class E_SL_FAC_PART_DETAILS_cl extends jRunTime {
 		_l(191);
 		set(_TRANCHE_TOT_AMT,get(_R_SL_FACI_BALANCES,getSL_Facility()._FaciBalances_SfbTrancheTotAmt,_TRCH_COUNT,0));
 		_l(192);
-		set(_TR_AMT_MOVED,ABS(SUM(get(_R_SL_FACI_BALANCES,getSL_Facility()._FaciBalances_SfbTrAmtMoved,_TRCH_COUNT,1))));
+		set(_TR_AMT_MOVED,ABS(SUM(get(_R_SL_FACI_BALANCES,getSL_Facility()._FaciBalances_SfbTrAmtMoved,_TRCH_COUNT,0))));
 		_l(193);
 		set(_TR_OUTS_AMT,get(_R_SL_FACI_BALANCES,getSL_Facility()._FaciBalances_SfbTrOutsAmt,_TRCH_COUNT,1));
 		_l(195,257);
