@@ -525,8 +525,8 @@ public class E_SL_FAC_PRD_LOAN_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * Re-reads the MD deal for _LOAN_ID. AMOUNT comes from the MD balances principal balance,
-     * while OUTSTANDING.AMT comes from the deal's principal amount.
+     * Re-reads the MD deal for _LOAN_ID. AMOUNT comes from the deal's principal amount, while
+     * OUTSTANDING.AMT comes from the MD balances principal balance.
      */
     protected int lbl_MD_PROCESS() {
         _l(225, 180);
@@ -544,13 +544,13 @@ public class E_SL_FAC_PRD_LOAN_DETAILS_cl extends jRunTime {
             return (_Sys_PostGlobus);
         }
         _l(232);
-        set(_AMOUNT, get(_R_MD_BALANCES, getMD_Foundation()._Balances_BalPrinBalance, 0, 0));
+        set(_AMOUNT, get(_R_MD_DEAL, getMD_Contract()._Deal_DeaPrincipalAmount, 0, 0));
         _l(233);
         set(_VALUE_DATE, get(_R_MD_DEAL, getMD_Contract()._Deal_DeaValueDate, 0, 0));
         _l(234);
         set(_MATURITY_DATE, get(_R_MD_DEAL, getMD_Contract()._Deal_DeaMaturityDate, 0, 0));
         _l(235);
-        set(_OUTSTANDING_AMT, get(_R_MD_DEAL, getMD_Contract()._Deal_DeaPrincipalAmount, 0, 0));
+        set(_OUTSTANDING_AMT, get(_R_MD_BALANCES, getMD_Foundation()._Balances_BalPrinBalance, 0, 0));
         _l(237, 180);
         _Sys_PostGlobus = lbl_ASSIGN_OUT_ARRAY();
         if (_Sys_PostGlobus != -1) {
