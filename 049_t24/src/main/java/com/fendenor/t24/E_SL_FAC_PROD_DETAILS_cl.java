@@ -86,6 +86,7 @@ public class E_SL_FAC_PROD_DETAILS_cl extends jRunTime
 	public jVar _CUST_ID ;
 	public jVar _FAC_ID ;
 	public jVar _VALUE_DATE ;
+	public jVar _PARTICIPANT ;
 
 
 	/**
@@ -180,7 +181,7 @@ switch(_expr3) {
 case 0:
 
 {
-_l(55);set(_PROD_TYPE,get(getEB_Reports().getDRangeAndValue(),_POS,0,0));
+_l(55);set(_PARTICIPANT,get(getEB_Reports().getDRangeAndValue(),_POS,0,0));
 }
 break;
 } //end switch
@@ -741,6 +742,7 @@ _l(164,257);_Sys_ReturnTo =-1;return -1;
 		_CUST_ID = jVarFactory.get();
 		_FAC_ID = jVarFactory.get();
 		_VALUE_DATE = jVarFactory.get();
+		_PARTICIPANT = jVarFactory.get();
 	}
 
 	@Override
@@ -783,6 +785,7 @@ _l(164,257);_Sys_ReturnTo =-1;return -1;
 		_CUST_ID.reset();
 		_FAC_ID.reset();
 		_VALUE_DATE.reset();
+		_PARTICIPANT.reset();
 	}
 
 	@Override
@@ -870,6 +873,7 @@ _l(164,257);_Sys_ReturnTo =-1;return -1;
 		_CUST_ID.release();
 		_FAC_ID.release();
 		_VALUE_DATE.release();
+		_PARTICIPANT.release();
 	}
 
 	protected void GOSUB(int gosub)
