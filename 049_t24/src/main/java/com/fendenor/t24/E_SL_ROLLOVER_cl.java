@@ -471,6 +471,16 @@ public class E_SL_ROLLOVER_cl extends jRunTime
 				set(_SL_ROLLOVER_REC, getSL_Rollover().tableRollover(_RO_ID, _ROLL_ERR));
 				_l(198);
 				set(_INCR_FLG, "");
+				set(_OPERATION, "");
+				set(_LN_ID, "");
+				set(_NEW_LN_ID, "");
+				set(_VAL_DATE, "");
+				set(_MAT_DATE, "");
+				set(_DEAL_CCY, "");
+				set(_DEAL_AMT, "");
+				set(_RO_CCY, "");
+				set(_RO_AMT, "");
+				set(_PR_MVT_AMT, "");
 				_l(199);
 				if (boolVal(_SL_ROLLOVER_REC))
 				{
@@ -574,7 +584,7 @@ public class E_SL_ROLLOVER_cl extends jRunTime
 				_l(236);
 				set(_PR_MVT_AMT_CNT, DCOUNT(_PR_MVT_AMT, Character.valueOf(jAtVariable.VM)));
 				_l(237);
-				set(_MAX_ARR, Integer.valueOf(-1), Integer.valueOf( 0), Integer.valueOf( 0), op_cat(_LN_ID_CNT, Character.valueOf(jAtVariable.FM)).concat(_NEW_LN_ID_CNT).concat(jAtVariable.FM).concat(_VAL_DATE_CNT).concat(jAtVariable.FM).concat(_MAT_DATE_CNT).concat(jAtVariable.FM).concat(_DEAL_CCY_CNT).concat(jAtVariable.FM).concat(_RO_CCY_CNT).concat(jAtVariable.FM).concat(_RO_AMT_CNT).concat(jAtVariable.FM).concat(_PR_MVT_AMT_CNT));
+				set(_MAX_ARR, Integer.valueOf(-1), Integer.valueOf( 0), Integer.valueOf( 0), op_cat(_LN_ID_CNT, Character.valueOf(jAtVariable.FM)).concat(_NEW_LN_ID_CNT).concat(jAtVariable.FM).concat(_VAL_DATE_CNT).concat(jAtVariable.FM).concat(_MAT_DATE_CNT).concat(jAtVariable.FM).concat(_DEAL_CCY_CNT).concat(jAtVariable.FM).concat(_DEAL_AMT_CNT).concat(jAtVariable.FM).concat(_RO_CCY_CNT).concat(jAtVariable.FM).concat(_RO_AMT_CNT).concat(jAtVariable.FM).concat(_PR_MVT_AMT_CNT));
 				_l(238);
 				set(_MAX_VAL, MAXIMUM(_MAX_ARR));
 				_l(240);
