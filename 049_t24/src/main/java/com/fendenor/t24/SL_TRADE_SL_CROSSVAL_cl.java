@@ -1462,7 +1462,7 @@ public class SL_TRADE_SL_CROSSVAL_cl extends jRunTime
 		_l(502);
 		set(_MD_LOAN_ID,_MD_LOAN_REF);
 		_l(503);
-		set(_R_MD,getMD_Contract().Deal_ReadNau(_MD_LOAN_ID,_MD_REC_ERR));
+		set(_R_MD,getMD_Contract().Deal_Read(_MD_LOAN_ID,_MD_REC_ERR));
 		_l(504);
 		set(_GET_MD_REF,get(_R_MD,getMD_Contract()._Deal_DeaSlRefTranche,0,0));
 		// The tranche is the last three characters of the deal's SL tranche reference, matched
