@@ -38,7 +38,7 @@ public class ABC_DIRECCION_SEPOMEX_cl extends jRunTime {
 	public component_AbcTable_15_cl AbcTable = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_AbcGetAdress_18_cl AbcGetAdress = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
