@@ -24,7 +24,7 @@ public class ABC_GET_ADRESS_FISICA_ANT_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_ST_Customer_16_cl ST_Customer = null;
 	public component_AbcGetAdress_18_cl AbcGetAdress = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
