@@ -285,7 +285,7 @@ public String  setVarValue(String name, String value) {
 	public jVar _FN_SEAT_COMP_SCENARIO ;
 	public jVar _CONV_VM ;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
