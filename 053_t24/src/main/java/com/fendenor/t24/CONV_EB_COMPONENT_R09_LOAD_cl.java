@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class CONV_EB_COMPONENT_R09_LOAD_cl extends jRunTime {
 
     public component_SE_Foundation_18_cl SE_Foundation = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
