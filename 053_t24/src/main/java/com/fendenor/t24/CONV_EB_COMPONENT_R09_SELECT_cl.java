@@ -20,7 +20,7 @@ public class CONV_EB_COMPONENT_R09_SELECT_cl extends jRunTime
  public component_SE_Foundation_18_cl SE_Foundation = null;
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
  
  
