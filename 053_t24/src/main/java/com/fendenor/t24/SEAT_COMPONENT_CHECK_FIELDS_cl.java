@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class SEAT_COMPONENT_CHECK_FIELDS_cl extends jRunTime {
 	public component_SE_Foundation_18_cl	SE_Foundation				= null;
-	private boolean							_inMove_					= false;
+	private volatile boolean				_inMove_					= false;
 	private boolean							_commonWasNull				= false;
 	private boolean							_isBreak_					= false;
 	private boolean							_isContinue_				= false;
