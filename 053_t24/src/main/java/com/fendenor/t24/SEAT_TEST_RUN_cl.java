@@ -21,7 +21,7 @@ public SEAT_TEST_RUN_cl(){}
    * keepMoving sets this flag and loops, sleeping about 200 ms per pass, until stopMoving clears
    * it. An interrupt during the sleep is swallowed and the loop continues.
    */
-  private boolean _inMove_=false ; 
+  private volatile boolean _inMove_=false ; 
   /**  Keep moving */ 
   public void keepMoving(){_inMove_=true;while(_inMove_){move();}} 
   /** Move .*/ 
