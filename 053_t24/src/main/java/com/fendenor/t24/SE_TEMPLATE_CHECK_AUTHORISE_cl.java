@@ -18,7 +18,7 @@ public class SE_TEMPLATE_CHECK_AUTHORISE_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Utility_15_cl EB_Utility = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -273,7 +273,7 @@ public class SE_TEMPLATE_CHECK_AUTHORISE_cl extends jRunTime {
 
             if (catType.equals("long")) {
                 return String.valueOf(((Long) fld.get(this)).longValue());
-            } else if (catType.equals("String")) {
+            } else if (catType.equals("java.lang.String")) {
                 return (String) fld.get(this);
             } else if (!catType.equals("unknow"))
                 return ((jVar) fld.get(this)).toExternalString();
