@@ -16,7 +16,7 @@ public class SE_TEMPLATE_CHECK_OVERRIDES_cl extends jRunTime {
 	private boolean _isContinue_ = false;
 	private boolean _loop_ = true;
 	private boolean _NeedInitialise_ = true;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
 	public component_SE_Foundation_18_cl SE_Foundation = null;
