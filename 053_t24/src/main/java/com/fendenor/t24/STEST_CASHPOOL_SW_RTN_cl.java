@@ -49,7 +49,7 @@ public void stopMoving() {
 	
 	/********DECLARATIONS COMMUN*******/
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
