@@ -232,7 +232,7 @@ public class STEST_LC_CHARGE_RTN_cl extends jRunTime {
         _l(73);set(_R_SEAT_SCRIPT_FIELD_VALUES, 3, 6, 0 , "OTHER.CCY");
         _l(74);set(_R_SEAT_SCRIPT_FIELD_VALUES, 3, 7, 0 , "CHARGE.ACCT.CCY");
         _l(75);set(_R_SEAT_SCRIPT_FIELD_VALUES, 3, 8, 0 , "PASS.DATA");
-        _l(76);set(_R_SEAT_SCRIPT_FIELD_VALUES, 3, 9, 0 , "COND.DATA");
+        _l(76);set(_R_SEAT_SCRIPT_FIELD_VALUES, 3, 9, 0 , "TOTAL.FOR.COMM.CHG");
         _l(77, 257);
         _Sys_ReturnTo = -1;
         return -1;
