@@ -46,7 +46,7 @@ public class STEST_SWEEP_TYPE_SWEEP_RTN_cl extends jRunTime
 	}
 
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 	private boolean isBreak = false;
 	private boolean isContinue = false;
