@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class T_LOG_ANALYZER_cl extends jRunTime {
 
   public component_SE_Foundation_18_cl  SE_Foundation = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
 
   public jVar _PASSED_CHAR, _F_REG_PROGRAMS_SUMMARY, _BEFORE_IMAGE, _AIDX, _TAB, _START_ROUTINE, _IPOS, _IMAGES, _LOW_LEVEL_ROUTINES, _F_SEQFILE_NEW, _OPTIONS, _EXECUTE_MSG, _SORTED_ORDER, _LOGFILE, _FID, _PTR, _SUB_IDX, _WARNING_MSG, _R_REG_PROGRAMS_SUMMARY, _R_SPF_SYSTEM, _LATTR, _FN_REG_FILES_SUMMARY, _ELAPSED, _LOCK_LIST, _IMAGE_REF, _AFTER_IMAGE_INDEX, _SUB_ELAPSED, _R_REG_FILES_SUMMARY, _BEFORE_IMAGE_INDEX, _SUB_STACK, _AVALUE, _FILENAME, _FN_REG_PROGRAMS_SUMMARY, _CACHE_INDEX, _IO_IDX, _ETEXT, _IMAGE_POS, _Skip_Processing, _R_AFTER_IMAGES, _R_COMPANY, _LOG, _SUB_PATHLENGTH, _PATHLENGTH, _IO_LIST, _R_BEFORE_IMAGES, _PASSED_NO, _LOCK_IDX, _LPOS, _SOURCE_NAME, _BI_IDX, _AttemptReadseq, _ATTR, _IGNORE_IO, _R_LOGFILE, _SPOS, _SAVE_RS, _IDX, _RUNNING_IN_JBASE, _F_REG_FILES_SUMMARY, _AI_IDX, _AFTER_IMAGE, _FILENAME_PREFIX, _F_SEQFILE, _ANALYZE_NOW, _seatInstalled, _CMD, _SIDX, _D, _runDir, _LFLAG, _KID, _RESULTS_SET;
@@ -167,7 +167,7 @@ public class T_LOG_ANALYZER_cl extends jRunTime {
 
            case 4:
 				_l(135);
-           if (!  boolVal(op_or(  op_ne(  get( _R_SPF_SYSTEM , 4L, 1, 0) , "TEST") ,
+           if (!  boolVal(op_and(  op_ne(  get( _R_SPF_SYSTEM , 4L, 1, 0) , "TEST") ,
                    op_ne(  get( _R_SPF_SYSTEM , 4L, 1, 0) , "RECORD") ) ) )  { stack.push( 6); break;}
 				_l(136, 180);
            stack.push( 5);
