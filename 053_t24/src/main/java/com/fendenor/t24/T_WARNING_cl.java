@@ -25,7 +25,7 @@ public class T_WARNING_cl extends jRunTime
 	public jVar _WARN_MSG; 
 	public jVar _SUBRTN; 
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull=false;
 
