@@ -838,7 +838,7 @@ public class CLRMESSAGE_MAPPING_SERVICE_cl extends jRunTime
     public jVar _companyID;
     public jVar _iCompanyID;
     public component_PP_LocalClearingMsgMapService_30_cl PP_LocalClearingMsgMapService;
-    private boolean _inMove_;
+    private volatile boolean _inMove_;
     private boolean _commonWasNull;
     private boolean _isBreak_;
     private boolean _isContinue_;
