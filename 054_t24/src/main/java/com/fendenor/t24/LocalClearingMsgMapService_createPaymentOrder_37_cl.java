@@ -35,7 +35,7 @@ public class LocalClearingMsgMapService_createPaymentOrder_37_cl extends jRunTim
 	/**
 	 * Set by keepMoving() and stopMoving()
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -354,7 +354,7 @@ public class LocalClearingMsgMapService_createPaymentOrder_37_cl extends jRunTim
 			}
 			if (type.equals("long")) {
 				return String.valueOf(((Long) field.get(this)).longValue());
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String) field.get(this);
 			} else if (!type.equals("unknow")) {
 				return ((jVar) field.get(this)).toExternalString();
