@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class T24LocalClearingMsgMapServiceImpl_doMessageMappingLocalClearing_49_cl extends jRunTime {
 	public component_PP_LocalClearingMsgMapService_30_cl PP_LocalClearingMsgMapService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Sleeps in 200 ms steps until stopMoving clears the flag. Interrupts are ignored, so they do
