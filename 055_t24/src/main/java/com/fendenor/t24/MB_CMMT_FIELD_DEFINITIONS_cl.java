@@ -19,7 +19,7 @@ public class MB_CMMT_FIELD_DEFINITIONS_cl extends jRunTime {
     public component_CM_ModelBank_16_cl CM_ModelBank = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
