@@ -635,7 +635,7 @@ public class MB_CM_FIND_MATCH_MESSAGE_cl extends jRunTime {
         return "false";
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
