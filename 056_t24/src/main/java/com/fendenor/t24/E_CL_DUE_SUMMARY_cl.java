@@ -237,6 +237,8 @@ public class E_CL_DUE_SUMMARY_cl extends jRunTime {
             set(_R_AA_OVERDUE_STATS,"");
             _l(166);
             set(_ERR_OD_REC,"");
+            set(_TOT_OD_DAYS,"");
+            set(_OD_MVMT_CRDT,"");
             _l(167);
             set(_R_AA_OVERDUE_STATS,getAA_Overdue().OverdueStats_Read(_OD_REC_ID,_ERR_OD_REC));
             _l(169);
