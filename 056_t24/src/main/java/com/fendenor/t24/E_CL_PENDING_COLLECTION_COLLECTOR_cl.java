@@ -559,6 +559,7 @@ public class E_CL_PENDING_COLLECTION_COLLECTOR_cl extends jRunTime {
 			_l(303);
 			set(_R_PD_PAYMENT_DUE, getPD_Contract().PaymentDue_Read(_OVERDUE, _ERR_PD_PAYMENT_DUE));
 			_l(304);
+			set(_PRODUCT, "");
 			// A PD record gives a category description in place of a product, and the account
 			// stays empty.
 			if (boolVal(_R_PD_PAYMENT_DUE)) {
