@@ -456,8 +456,9 @@ public class E_CL_PERFORM_VIEW_cl extends jRunTime {
 						return _Sys_PostGlobus;
 
 					_l(227);
-					// CURR_HH_MM_SS is rebuilt only when some part is non-zero. Otherwise it keeps
-					// the value it held from the previous group.
+					// CURR_HH_MM_SS starts empty for each group and is rebuilt when some part is
+					// non-zero.
+					this.set(this._CURR_HH_MM_SS, "");
 					if (this.boolVal(this.op_or(this.op_or(this._TIME_HOURS, this._TIME_MINS), this._TIME_SECONDS))) {
 						_l(228);
 						this.set(this._CURR_HH_MM_SS, this.op_cat(this._TIME_HOURS, ":").concat(this._TIME_MINS).concat(":").concat(this._TIME_SECONDS));
@@ -494,6 +495,7 @@ public class E_CL_PERFORM_VIEW_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(243);
+		this.set(this._CURR_HH_MM_SS, "");
 		if (this.boolVal(this.op_or(this.op_or(this._TIME_HOURS, this._TIME_MINS), this._TIME_SECONDS))) {
 			_l(244);
 			this.set(this._CURR_HH_MM_SS, this.op_cat(this._TIME_HOURS, ":").concat(this._TIME_MINS).concat(":").concat(this._TIME_SECONDS));
@@ -504,10 +506,10 @@ public class E_CL_PERFORM_VIEW_cl extends jRunTime {
 		_l(251);
 		if (this.boolVal(this.op_or(this.op_or(this._Y_HOURS, this._Y_MINS), this._Y_SECS))) {
 			_l(252);
-			// Hours and minutes are zero-padded on the left to two characters, seconds on the
-			// right. Y_* are plain sums of the group parts, with no carry: groups of 02:30 and
-			// 01:45 give hours 3 and minutes 75.
-			this.set(this._FINAL_TIME, this.op_cat(this.FMT(this._Y_HOURS, "R%2"), ":").concat(this.FMT(this._Y_MINS, "R%2")).concat(":").concat(this.FMT(this._Y_SECS, "L%2")));
+			// Hours, minutes and seconds are zero-padded on the left to two characters. Y_* are
+			// plain sums of the group parts, with no carry: groups of 02:30 and 01:45 give hours 3
+			// and minutes 75.
+			this.set(this._FINAL_TIME, this.op_cat(this.FMT(this._Y_HOURS, "R%2"), ":").concat(this.FMT(this._Y_MINS, "R%2")).concat(":").concat(this.FMT(this._Y_SECS, "R%2")));
 		}
 		_l(253);
 		_l(255);
@@ -553,6 +555,8 @@ public class E_CL_PERFORM_VIEW_cl extends jRunTime {
 			this._ALL_CMD.concat(" AND ACTION.DATE LE ").concat(this.quoteSelectValue(this._E_TO_DATE));
 		}
 		_l(285);
+		if (this._ALL_CMD.toString().startsWith(" AND "))
+			this.set(this._ALL_CMD, this._ALL_CMD.toString().substring(5));
 		_l(287, 257);
 		this._Sys_ReturnTo = -1;
 		return -1;
@@ -585,7 +589,7 @@ public class E_CL_PERFORM_VIEW_cl extends jRunTime {
 		_l(306);
 		this.set(this._START_TIME_MINUTES, this.FIELD(this._START_TIME, ":", 2));
 		_l(308);
-		this.set(this._MINUTES_DIFF, this.ABS(this.op_sub(this._END_TIME_MINUTES, this._START_TIME_MINUTES)));
+		this.set(this._MINUTES_DIFF, this.op_sub(this._END_TIME_MINUTES, this._START_TIME_MINUTES));
 		_l(310);
 		this.set(this._DIFF, this.op_add(this.op_mult(this._HOUR_DIFF, 60L), this._MINUTES_DIFF));
 		_l(311);
@@ -623,10 +627,10 @@ public class E_CL_PERFORM_VIEW_cl extends jRunTime {
 		_l(327);
 		this.set(this._TIME_MINS, this.FMT(this._TIME_MINS, "R%2"));
 		_l(328);
-		// Seconds come from the digits after the decimal point of the minutes remainder.
-		this.set(this._TIME_SECONDS, this.op_mult(this.FIELD(this._TIME_MIN, ".", 2), this._DIV_VAL));
+		// Seconds come from the fractional part of the minutes remainder.
+		this.set(this._TIME_SECONDS, this.FIELD(this.op_mult(this.op_sub(this._TIME_MIN, this._TIME_MINS), this._DIV_VAL), ".", 1));
 		_l(329);
-		this.set(this._TIME_SECONDS, this.FMT(this._TIME_SECONDS, "L%2"));
+		this.set(this._TIME_SECONDS, this.FMT(this._TIME_SECONDS, "R%2"));
 		_l(331);
 		// Y_HOURS, Y_MINS and Y_SECS accumulate across every group for FINAL_TIME. INITIALISE
 		// never clears them.
