@@ -24,7 +24,7 @@ public E_CL_ROLL_FWD_DELIQUENT_cl() {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_API_9_cl EB_API = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * This waits in 200 ms steps until another thread calls stopMoving.
