@@ -294,7 +294,7 @@ for(long cnt=1L;_TestFor_(cnt,_NO_OF_QUEUES,1L);cnt=  _inc2(_QUEUE_CNT,1L)) {
 	} else if (boolVal(op_equal(_QUEUE_CNT,_NO_OF_QUEUES))) {
 		_l( 192);
 		_l( 193);
-	_ALL_CMD.concat(") AND COLLECTOR EQ ").concat("'").concat(_COLL_ID).concat("'");
+	_ALL_CMD.concat(" OR QUEUE EQ ").concat("'").concat(_QUEUE_ID).concat("'").concat(") AND COLLECTOR EQ ").concat("'").concat(_COLL_ID).concat("'");
 	}
 	_l( 194);
 	_l( 195);
