@@ -16,7 +16,7 @@ public class ESBASE_INDUSTRY_CODES_cl extends jRunTime {
     public component_CMBASE_CustomerAdditionalFields_30_cl CMBASE_CustomerAdditionalFields = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
