@@ -44,7 +44,7 @@ public class EB_MDAL_CALL_BY_NAME_LIST_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	private final TF_Core TF_Core = new TF_Core(this);
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
