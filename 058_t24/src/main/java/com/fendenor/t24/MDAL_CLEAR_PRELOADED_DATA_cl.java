@@ -39,7 +39,7 @@ public class MDAL_CLEAR_PRELOADED_DATA_cl extends jRunTime {
 	}
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	// Indicators for BREAK-CONTINUE
