@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class MDAL_UPDATE_DATA_cl extends jRunTime {
 	public component_EB_MdalFramework_20_cl EB_MdalFramework=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
