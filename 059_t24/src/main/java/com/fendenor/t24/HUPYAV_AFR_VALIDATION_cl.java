@@ -15,7 +15,7 @@ public class HUPYAV_AFR_VALIDATION_cl extends jRunTime {
   public component_HUPYAV_AccountValidation_24_cl HUPYAV_AccountValidation = null;
   public component_CA_Contract_16_cl CA_Contract = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
