@@ -19,7 +19,7 @@ public class HUPYAV_GVT_VALIDATION_cl extends jRunTime {
 	public component_CA_Contract_16_cl CA_Contract = null;
 	public component_CA_Config_14_cl CA_Config = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
