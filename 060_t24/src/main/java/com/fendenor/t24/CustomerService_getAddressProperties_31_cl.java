@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class CustomerService_getAddressProperties_31_cl extends jRunTime {
   public component_ST_CustomerService_22_cl ST_CustomerService = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
