@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class CustomerService_getCustomizedTypeSchema_33_cl extends jRunTime {
 
 	public component_ST_CustomerService_22_cl ST_CustomerService;
-	private boolean _inMove_;
+	private volatile boolean _inMove_;
 	private boolean _commonWasNull;
 	private boolean _isBreak_;
 	private boolean _isContinue_;
