@@ -16,7 +16,7 @@ public class CustomerService_getLanguage_23_cl extends jRunTime
 
 
 	// Private Properties
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
