@@ -415,7 +415,7 @@ public class E_MB_SL_FACI_CMT_UNAVL_FEE_SCHEDULES_cl extends jRunTime {
 					// Only the first due date of the facility is compared. A balance end date
 					// equal to it is skipped because every due date is appended after this loop,
 					// and it would otherwise appear twice.
-					if ( boolVal( op_ne( _FAC_CMT_FEE_DATE, get( _R_FACILITY_BAL, new Object[] { getSL_Facility()._FaciBalances_SfbFeeCalcEnd, jAtVariable.VM, _FEE_END_DATE}))))
+					if ( boolVal( op_ne( _FAC_CMT_FEE_DATE, get( _R_FACILITY_BAL, Integer.valueOf( getSL_Facility()._FaciBalances_SfbFeeCalcEnd), _FEE_END_DATE, 0))))
 					{
 						// Line [ 122 ]                      CYCLE.DATES<1,-1,0> = R.FACILITY.BAL<SL.Fac.Facility.FaciBalances.SfbFeeCalcEnd,FEE.END.DATE>
 						_l( 122);
