@@ -381,7 +381,8 @@ public class E_MB_SL_ROLLOVER_cl extends jRunTime {
 			set(_SL_ROLLOVER_REC, getSL_Rollover().tableRollover(_RO_ID, _ROLL_ERR));
 			_l(165); // Line 165
 			// Only a non-empty record assigns these values. Each one is a whole field, which may
-			// hold several values read by position further down.
+			// hold several values read by position further down. An id whose record is not read
+			// adds no row.
 			if (boolVal(_SL_ROLLOVER_REC)) {
 				_l(166); // Line 166
 				getSL_Rollover();
@@ -413,6 +414,8 @@ public class E_MB_SL_ROLLOVER_cl extends jRunTime {
 				_l(175); // Line 175
 				getSL_Rollover();
 				set(_OPERATION, get(_SL_ROLLOVER_REC, component_SL_Rollover_16_cl._Rollover_RolOperation, 0, 0));
+			} else {
+				continue;
 			}
 			_l(176); // Line 176
 			
@@ -439,13 +442,14 @@ public class E_MB_SL_ROLLOVER_cl extends jRunTime {
 			_l(187); // Line 187
 			set(_PR_MVT_AMT_CNT, DCOUNT( _PR_MVT_AMT , Character.valueOf(jAtVariable.VM)));
 			// Each count is the number of values in one field, and DCOUNT of an empty field is 0.
-			// Example: counts 2,2,2,2,1,2,2,3 give MAX_VAL 3, so three positions are tried.
+			// Example: counts 2,2,2,2,1,2,2,2,3 give MAX_VAL 3, so three positions are tried.
 			_l(188); // Line 188
 			set(_MAX_ARR, -1, 0, 0, op_cat( _LN_ID_CNT , Character.valueOf(jAtVariable.FM))
 			.concat( _NEW_LN_ID_CNT).concat(jAtVariable.FM)
 			.concat( _VAL_DATE_CNT).concat(jAtVariable.FM)
 			.concat( _MAT_DATE_CNT).concat(jAtVariable.FM)
 			.concat( _DEAL_CCY_CNT).concat(jAtVariable.FM)
+			.concat( _DEAL_AMT_CNT).concat(jAtVariable.FM)
 			.concat( _RO_CCY_CNT).concat(jAtVariable.FM)
 			.concat( _RO_AMT_CNT).concat(jAtVariable.FM)
 			.concat( _PR_MVT_AMT_CNT));
