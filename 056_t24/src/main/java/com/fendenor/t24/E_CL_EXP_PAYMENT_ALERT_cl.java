@@ -497,6 +497,8 @@ public class E_CL_EXP_PAYMENT_ALERT_cl extends jRunTime
 		_l(262);
 		set(_R_AA_ARRANGEMENT,getAA_Framework().Arrangement_Read(_CONTRACT_ID, _AA_ERR));
 		_l(263);
+		set(_ACCOUNT_NO,"");
+		set(_PRODUCT_CODE,"");
 		if (boolVal(_R_AA_ARRANGEMENT))
 		{
 			_l(264);
