@@ -569,8 +569,9 @@ public class E_CL_PROMISES_KEPT_cl extends jRunTime
 		set(_R_AA_ARRANGEMENT,getAA_Framework().Arrangement_Read(_CONTRACT_ID,_AA_ERR));
 //228		IF R.AA.ARRANGEMENT THEN   ;* If the arrangement record was read
 		_l(228);
-		// If the arrangement cannot be read, ACCOUNT.NO and PRODUCT are not touched here. They
-		// keep whatever values they already hold.
+		// If the arrangement cannot be read, ACCOUNT.NO and PRODUCT stay empty.
+		set(_ACCOUNT_NO,"");
+		set(_PRODUCT,"");
 		if (boolVal(_R_AA_ARRANGEMENT))
 		{
 //229			ACCOUNT.NO = R.AA.ARRANGEMENT<AA.ARR.LINKED.APPL.ID>
