@@ -59,6 +59,14 @@ class SL_ModelBankTest extends PartTest {
     }
 
     @Test
+    void aParticipantSelectionStillListsTheFacilitysTranches() throws Exception {
+        record("F.FACILITY", "FAC1", lines(_Facility_FacCustomer, "CUS1", _Facility_FacSlCurrency, "USD", _Facility_FacTrancheCode, "T1]T2"));
+        common("EB.Reports", "DFields", "FAC.ID^PARTICIPANT");
+        common("EB.Reports", "DRangeAndValue", "FAC1^BANK1");
+        assertEquals("CUS1*USD*******T1********^CUS1*USD*******T2********", run("E.SL.FAC.PROD.DETAILS", "")[0]);
+    }
+
+    @Test
     void tradeCrossValidationRejectsItsMistakes() {
         // each mistake is handed to ERR, and the checks go on: the same party on both sides, then no contract given
         common("EB.SystemTables", "RNew", fields(2, "FAC1", 4, "CUS1", 5, "CUS1"));
@@ -70,6 +78,16 @@ class SL_ModelBankTest extends PartTest {
         assertEquals(1, hostCalls().stream().filter("EB.ErrorProcessing.Err()"::equals).count());
         assertEquals("Input trading contract references in the respective product.", common("EB.SystemTables", "E"));
         assertEquals("6", common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void tradeCrossValidationChecksTheAuthorisedMdDealsTranche() throws Exception {
+        record("F.FACILITY", "FAC1", lines(_Facility_FacTrancheCode, "T01", _Facility_FacAllowNcSale, "NO"));
+        record("F.MD.DEAL", "MD1", lines(component_MD_Contract_16_cl._Deal_DeaSlRefTranche, "FAC1.T01"));
+        common("EB.SystemTables", "RNew", fields(2, "FAC1", 4, "CUS1", 5, "CUS2", 12, "MD1", 13, "100"));
+        run("SL.TRADE.SL.CROSSVAL");
+        assertEquals("Facility record for this tranche not marked with Non Contingent sale", common("EB.SystemTables", "E"));
+        assertEquals("12", common("EB.SystemTables", "Af"));
     }
 
     @Test
@@ -151,6 +169,14 @@ class SL_ModelBankTest extends PartTest {
     }
 
     @Test
+    void buildSlLoansWritesTheKeptLoansToTheIdCriterionWhereverItStands() throws Exception {
+        record("F.FACILITY", "SL2400100001T0100001", lines(_Facility_FacSlFunction, "P"));
+        // @ID after another criterion: the customer's value stays, the @ID value keeps the participant's loan only
+        assertEquals("^CUSTOMER]@ID^EQ]EQ^CUS1]SL2400100001T0100001",
+                run("E.MB.BUILD.SL.LOANS", "^CUSTOMER]@ID^EQ]EQ^CUS1]SL2400100001T0100001 SL2400100001T0200001")[0]);
+    }
+
+    @Test
     void dasSelectionsBecomeTheEnquirysIds() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
         assertEquals("SL.IMMINENT.MAT.RPT^@ID^EQ^", run("E.CALC.FREQ.DATES", "SL.IMMINENT.MAT.RPT")[0]);
@@ -200,6 +226,15 @@ class SL_ModelBankTest extends PartTest {
     }
 
     @Test
+    void buySellLeavesOutAnIdWhoseRecordCannotBeRead() throws Exception {
+        dasAnswers(Map.of("SL.BUY.SELL", "SL240010000100.1^SL240010000100.2"));
+        record("F.SL.BUY.SELL", "SL240010000100.1", lines(_BuySell_BsBuyParticipant, "P2", _BuySell_BsSellParticipant, "P1",
+                _BuySell_BsSellType, "OUTRIGHT", _BuySell_BsTotalSlAmt, "100", _BuySell_BsTotConsideration, "99", _BuySell_BsPremDisc, "1"));
+        record("F.FACILITY", "SL240010000100", lines(_Facility_FacSlCurrency, "USD"));
+        assertEquals("SL240010000100.1*P2*P1*USD*OUTRIGHT*100*99*1", setDFields("FAC.ID^PART.ID", "SL240010000100^P1").run("E.SL.BUY.SELL", "")[0]);
+    }
+
+    @Test
     void diaryListsEachCycledDateWithItsDay() throws Exception {
         record("F.FACILITY", "SL2400100001", lines(_Facility_FacCustomer, "CUS1", _Facility_FacValueDate, "20240101", _Facility_FacMaturityDate, "20250101"));
         record("F.SL.DIARY", "SL2400100001", lines(component_SL_Diary_13_cl._Diary_Action, "ACT1\\ACT2]ACT3", component_SL_Diary_13_cl._Diary_Administrator, "A1]A2",
@@ -243,6 +278,18 @@ class SL_ModelBankTest extends PartTest {
     }
 
     @Test
+    void moneyMarketLoansShowTheirPrincipalThenTheirOutstanding() throws Exception {
+        record("F.FACILITY", "SL2400100001", lines(_Facility_FacProductType, "GT", _Facility_FacTrancheCode, "T01"));
+        record("F.SL.TR.LOANS", "SL2400100001T01", lines(_TrLoans_TrLnLoanId, "MD2400100001"));
+        record("F.MD.DEAL", "MD2400100001", lines(component_MD_Contract_16_cl._Deal_DeaCustomer, "CUS1", component_MD_Contract_16_cl._Deal_DeaCurrency, "USD",
+                component_MD_Contract_16_cl._Deal_DeaPrincipalAmount, "1000", component_MD_Contract_16_cl._Deal_DeaValueDate, "20240101",
+                component_MD_Contract_16_cl._Deal_DeaMaturityDate, "20250101"));
+        record("F.MD.BALANCES", "MD2400100001", lines(component_MD_Foundation_18_cl._Balances_BalPrinBalance, "600"));
+        assertEquals("MD2400100001*CUS1*USD*1000*600*20240101*20250101",
+                setDFields("FACILITY.ID^PRDT.ID^TRCH.CODE", "SL2400100001^GT^T01").run("E.SL.FAC.PRD.LOAN.DETAILS", "")[0]);
+    }
+
+    @Test
     void participantDetailsOfALoan() throws Exception {
         record("F.SL.LOANS", "SL2400100001T010001", lines(_Loans_LnAmount, "1000", _Loans_LnContractStatus, "CUR", _Loans_LnCustomer, "CUS1",
                 _Loans_LnValueDate, "20240101", _Loans_LnMaturityDate, "20250101", _Loans_LnDrawCurrency, "USD", _Loans_LnBaseCcyAmt, "900",
@@ -276,6 +323,26 @@ class SL_ModelBankTest extends PartTest {
         assertEquals("L1*N1***USD*1000*USD*1200*200*INC^L2*N2***USD*1000*USD*800*-200*DEC",
                 setDFields("FAC.ID", "SL2400100001").run("E.SL.ROLLOVER", "")[0]);
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SL.ROLLOVER, 1, SL2400100001..., )"));
+    }
+
+    @Test
+    void rolloverLinesCarryNothingOverFromThePreviousRecord() throws Exception {
+        // RO2 moves no principal and RO3 can't be read
+        dasAnswers(Map.of("SL.ROLLOVER", "RO1^RO2^RO3"));
+        record("F.SL.ROLLOVER", "RO1", lines(_Rollover_RolDealRef, "L1", _Rollover_RolDealCcy, "USD", _Rollover_RolDealAmt, "1000",
+                _Rollover_RolRmsCurrency, "USD", _Rollover_RolRmsAmount, "1000", _Rollover_RolAmtIncrease, "200", _Rollover_RolNewDealAmt, "1200", _Rollover_RolOperation, "INC"));
+        record("F.SL.ROLLOVER", "RO2", lines(_Rollover_RolDealRef, "L2", _Rollover_RolDealCcy, "USD", _Rollover_RolDealAmt, "500",
+                _Rollover_RolRmsCurrency, "USD", _Rollover_RolRmsAmount, "500", _Rollover_RolOperation, "RO"));
+        assertEquals("L1****USD*1000*USD*1200*200*INC^L2****USD*500*USD*500**RO", setDFields("FAC.ID", "SL2400100001").run("E.SL.ROLLOVER", "")[0]);
+        assertEquals("L1****USD*1000*USD*1000**INC^L2****USD*500*USD*500**RO", run("E.MB.SL.ROLLOVER", "")[0]);
+    }
+
+    @Test
+    void rolloverListsEveryDealAmountPosition() throws Exception {
+        dasAnswers(Map.of("SL.ROLLOVER", "RO1"));
+        record("F.SL.ROLLOVER", "RO1", lines(_Rollover_RolDealRef, "L1", _Rollover_RolDealAmt, "1000]500", _Rollover_RolRmsAmount, "1000", _Rollover_RolOperation, "RO"));
+        assertEquals("L1*****1000**1000**RO^*****500****", setDFields("FAC.ID", "SL2400100001").run("E.SL.ROLLOVER", "")[0]);
+        assertEquals("L1*****1000**1000**RO^*****500****", run("E.MB.SL.ROLLOVER", "")[0]);
     }
 
     @Test
@@ -319,6 +386,27 @@ class SL_ModelBankTest extends PartTest {
         record("F.FACILITY", "SL2400100001", lines(_Facility_FacValueDate, "20240101", _Facility_FacParticipator, "BANK1]BANK2"));
         assertEquals("", run("E.MB.SL.FACI.CMT.UNAVL.FEE.SCHEDULES", "")[0]);
         assertEquals("", setDFields("FACILITY.ID", "SL9").run("E.MB.SL.FACI.CMT.FEE.SCHEDULES", "")[0]);
+    }
+
+    @Test
+    void commitmentFeeSchedulesSkipTheBalanceEndDateThatIsTheFirstDueDate() throws Exception {
+        session.putComponentInCache("SL.Interest", new component_SL_Interest_16_cl(session) {
+            @Override
+            public jVar IntCalc(Object... a) {
+                super.IntCalc(a);
+                return ((jVar) a[2]).set(Start.marks("90]60]30^9]6]3"));
+            }
+        });
+        // several due dates (the ad hoc schedule): the balances' last fee end date is the first due date, one period ends there
+        record("F.FACILITY", "SL2400100001", lines(_Facility_FacValueDate, "20240101", _Facility_FacMaturityDate, "20250101",
+                _Facility_FacParticipator, "BANK1]BANK2", _Facility_FacCmtFeeUnavl, "YES", _Facility_FacCmtFeeDueDt, "20240701]20241001"));
+        record("F.SL.FACI.BALANCES", "SL2400100001", lines(_FaciBalances_SfbFeeCalcEnd, "20240401]20240701"));
+        common("EB.SystemTables", "Today", "20241215");
+        assertEquals("20240401*90*90*BANK1*60*20240701^***BANK2*30*20240701^20240701*90*90*BANK1*60*20240701^***BANK2*30*20240701"
+                + "^20241001*90*90*BANK1*60*20240701^***BANK2*30*20240701",
+                setDFields("FACILITY.ID", "SL2400100001").run("E.MB.SL.FACI.CMT.FEE.SCHEDULES", "")[0]);
+        assertEquals("20240401*9*9*BANK1*6*20240701^***BANK2*3*20240701^20240701*9*9*BANK1*6*20240701^***BANK2*3*20240701"
+                + "^20241001*9*9*BANK1*6*20240701^***BANK2*3*20240701", run("E.MB.SL.FACI.CMT.UNAVL.FEE.SCHEDULES", "")[0]);
     }
 
     SL_ModelBankTest setDFields(String fields, String values) {
