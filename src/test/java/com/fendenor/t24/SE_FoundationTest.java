@@ -207,6 +207,14 @@ class SE_FoundationTest extends PartTest {
     }
 
     @Test
+    void theLcChargeRoutineNamesItsNinthValueTotalForCommChg() throws Exception {
+        run("STEST.LC.CHARGE.RTN", "C1", "1000", "USD", "1", "", "", "USD", "", "COND1", "25", "40");
+        String[] rec = readRecord("F.SEAT.SCRIPT.FIELD.VALUES", "LC.PARAMETERS*CHARGE.ROUTINE").split("\n");
+        assertEquals("CUSTOMER.CHARGE]INPUT.AMT]COMM.CCY]CCY.MKT]CUSTOMER.RATE]OTHER.CCY]CHARGE.ACCT.CCY]PASS.DATA]TOTAL.FOR.COMM.CHG", rec[2]);
+        assertTrue(rec[4].endsWith("]40"), rec[4]); // value 9 is TOTAL.FOR.COMM.CHG's
+    }
+
+    @Test
     void theSeatTablesDefineThemselvesAndTheScenarioRunsTheTemplate() {
         run("SEAT.COMPONENT");
         assertEquals("SEAT.COMPONENT", field(session.getCommonNamed("GENERIC.TEMPLATE", 1, "C_PROPERTIES").toExternalString(), 1));
@@ -261,5 +269,15 @@ class SE_FoundationTest extends PartTest {
         assertEquals("DIA1", run("SEAT.SC.GET.DIARY.ID", "S1")[0]);
         assertEquals("CALL.FATAL.ERROR(Incoming argument to the routine SC.GET.DIARY.ID is NULL)", fatal("SEAT.SC.GET.DIARY.ID", ""));
         assertEquals("Incoming argument to the routine SC.GET.DIARY.ID is NULL", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void theLogAnalyzerKeepsTheLogOrderInSeatTestOrRecordMode() throws Exception {
+        java.nio.file.Files.writeString(data.resolve("j1.log"),
+                "CALL:\tSUBNAME=A\tTIME=0\nCALL:\tSUBNAME=B\tTIME=1\nRETURN:\tSUBNAME=B\tTIME=11\nRETURN:\tSUBNAME=A\tTIME=12\n");
+        common("EB.SystemTables", "RSpfSystem", "^^^TEST"); // the mode, field 4 as the routine reads it
+        assertEquals("A]B", field(run("T.LOG.ANALYZER", "", "j1.log")[0], 5));
+        common("EB.SystemTables", "RSpfSystem", "^^^LIVE");
+        assertEquals("B]A", field(run("T.LOG.ANALYZER", "", "j1.log")[0], 5)); // sorted by elapsed time, B's 10 before A's 2
     }
 }
