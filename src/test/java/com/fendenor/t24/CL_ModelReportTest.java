@@ -64,8 +64,8 @@ class CL_ModelReportTest extends PartTest {
         assertEquals("PD1", out[9]);
     }
 
-    /** Fields that no stand-in names, the files' dictionaries giving their positions: the collector's user, the activity's collector, the limit's account. */
-    private static final int COLLECTOR_USER = 2, ACTIVITY_COLLECTOR = 6, LIMIT_ACCOUNT = 1;
+    /** Fields that no stand-in names, the files' dictionaries giving their positions: the collector's user, the activity's collector and queue, the limit's account. */
+    private static final int COLLECTOR_USER = 2, ACTIVITY_COLLECTOR = 6, ACTIVITY_QUEUE = 7, LIMIT_ACCOUNT = 1;
 
     /** Collector COL1 of user U1 working queues Q1 and Q2, the enquiry run by U1 for COL1, and the collection parameter. */
     private void collector() throws Exception {
@@ -124,6 +124,14 @@ class CL_ModelReportTest extends PartTest {
     }
 
     @Test
+    void expectedPaymentAlertLeavesAccountAndProductEmptyForAContractThatIsNoArrangement() throws Exception {
+        collector();
+        item("CI1", "Q1", "CALLBACK", "CALL", _CollectionItem_CitUlContractRef, "AA1]LD9");
+        assertEquals("CI1*100*500*15*CALL*20240310*CALLBACK*COL1*Q1*YES*AA1*COL1*AA1*ACC1*LOAN*20240101*60^**********LD9*COL1*LD9***20240201*40",
+                run("E.CL.EXP.PAYMENT.ALERT", "")[0]);
+    }
+
+    @Test
     void pendingCollectionListsTheUnactionedItemsNotYetPromisedOrPaid() throws Exception {
         collector();
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
@@ -139,6 +147,19 @@ class CL_ModelReportTest extends PartTest {
     }
 
     @Test
+    void pendingCollectionLeavesTheProductEmptyForAContractThatIsNeitherArrangementNorPd() throws Exception {
+        collector();
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Dbr(Object... a) {
+                return ((jVar) a[2]).set(a[1].toString().equals("LOAN") ? "Personal loan" : "");
+            }
+        });
+        item("CI1", "Q1", "", "", _CollectionItem_CitUlContractRef, "AA1]LD9");
+        assertEquals("CI1*100*500*15**20240310**COL1*Q1*YES*AA1*COL1*AA1*ACC1*Personal loan^**********LD9*COL1*LD9**",
+                run("E.CL.PENDING.COLLECTION.COLLECTOR", "")[0]);
+    }
+
+    @Test
     void promisesKeptListsKeptPromisesDueWithinTwoWorkingDays() throws Exception {
         collector();
         common("EB.SystemTables", "Today", "20240315");
@@ -147,6 +168,15 @@ class CL_ModelReportTest extends PartTest {
         item("CI2", "Q1", "KPTP", "CALL", _CollectionItem_CitOutcomeDueDate, "20240311");
         item("CI3", "Q2", "PTP", "CALL", _CollectionItem_CitOutcomeDueDate, "20240314");
         assertEquals("CI1*100*500*15*CALL*20240310*KPTP*COL1*Q1*YES*AA1*COL1*AA1*ACC1*LOAN*20240312*70", run("E.CL.PROMISES.KEPT", "")[0]);
+    }
+
+    @Test
+    void promisesKeptLeavesAccountAndProductEmptyForAContractThatIsNoArrangement() throws Exception {
+        collector();
+        common("EB.SystemTables", "Today", "20240315");
+        item("CI1", "Q1", "KPTP", "CALL", _CollectionItem_CitOutcomeDueDate, "20240313", _CollectionItem_CitUlContractRef, "AA1]LD9");
+        assertEquals("CI1*100*500*15*CALL*20240310*KPTP*COL1*Q1*YES*AA1*COL1*AA1*ACC1*LOAN**^**********LD9*COL1*LD9****",
+                run("E.CL.PROMISES.KEPT", "")[0]);
     }
 
     @Test
@@ -177,6 +207,13 @@ class CL_ModelReportTest extends PartTest {
     }
 
     @Test
+    void supervisorInputListsTheItemsOfTheCollectorsLastQueueToo() throws Exception {
+        collector();
+        item("CI1", "Q2", "", "CALL", _CollectionItem_CitDueReference, "PD1");
+        assertEquals("CI1*100*500*15*CALL*20240310**COL1*Q2*YES**AA1", run("E.CL.SUP.COLLECTOR.INPUT", "")[0]);
+    }
+
+    @Test
     void dueSummaryGivesTheGraceOverduesWithTheirDaysAndCustomer() throws Exception {
         session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
             @Override
@@ -202,6 +239,15 @@ class CL_ModelReportTest extends PartTest {
     }
 
     @Test
+    void dueSummaryLeavesDaysAndDebitEmptyForAnOverdueWithoutGrace() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.AA.OVERDUE.STATS", "AA1-1", lines(component_AA_Overdue_15_cl._OverdueStats_OdStOdStatus, "GRC",
+                component_AA_Overdue_15_cl._OverdueStats_OdStStartDate, "20240305", component_AA_Overdue_15_cl._OverdueStats_OdStMvmtDebit, "75"));
+        record("F.AA.OVERDUE.STATS", "AA2-1", lines(component_AA_Overdue_15_cl._OverdueStats_OdStOdStatus, "CUR"));
+        assertEquals("AA1**10*75*^AA2****", run("E.CL.DUE.SUMMARY", "")[0]);
+    }
+
+    @Test
     void performViewGivesEachOutcomesCountAmountAndAverageTime() throws Exception {
         record("DICT F.CL.ACTIVITY", "COLLECTOR", "D", String.valueOf(ACTIVITY_COLLECTOR));
         common("EB.Reports", "DFields", "COLLECTOR");
@@ -215,6 +261,46 @@ class CL_ModelReportTest extends PartTest {
         record("F.CL.ACTIVITY", "A4", lines(component_CL_Contract_16_cl._Activity_ActivOutcomeCode, "PTP", ACTIVITY_COLLECTOR, "COL2"));
         // KPTP twice (20 and 40 minutes, 30 on average), PTP once (75 minutes); the averages added up last
         assertEquals("KPTP*2*150*00:30:00^PTP*1*30*01:15:00*01:45:00*0", run("E.CL.PERFORM.VIEW", "")[0]);
+    }
+
+    @Test
+    void performViewGivesAGroupOfZeroDurationNoTime() throws Exception {
+        String[][] acts = {{"A1", "KPTP", "10:00", "10:20"}, {"A2", "PTP", "10:00", "10:00"}, {"A3", "TTP", "10:00", "10:30"}, {"A4", "ZZZ", "09:00", "09:00"}};
+        for (String[] a : acts) {
+            record("F.CL.ACTIVITY", a[0], lines(component_CL_Contract_16_cl._Activity_ActivOutcomeCode, a[1], component_CL_Contract_16_cl._Activity_ActivOutcomeDueAmt, "10",
+                    component_CL_Contract_16_cl._Activity_ActivStartTime, a[2], component_CL_Contract_16_cl._Activity_ActivEndTime, a[3]));
+        }
+        assertEquals("KPTP*1*10*00:20:00^PTP*1*10*^TTP*1*10*00:30:00^ZZZ*1*10**00:50:00*0", run("E.CL.PERFORM.VIEW", "")[0]);
+    }
+
+    @Test
+    void performViewCountsAnActivityCrossingTheHourByItsMinutes() throws Exception {
+        record("F.CL.ACTIVITY", "A1", lines(component_CL_Contract_16_cl._Activity_ActivOutcomeCode, "KPTP", component_CL_Contract_16_cl._Activity_ActivOutcomeDueAmt, "10",
+                component_CL_Contract_16_cl._Activity_ActivStartTime, "10:50", component_CL_Contract_16_cl._Activity_ActivEndTime, "11:10"));
+        assertEquals("KPTP*1*10*00:20:00*00:20:00*0", run("E.CL.PERFORM.VIEW", "")[0]);
+    }
+
+    @Test
+    void performViewSelectsByQueueWithoutACollector() throws Exception {
+        record("DICT F.CL.ACTIVITY", "DEST.QUEUE", "D", String.valueOf(ACTIVITY_QUEUE));
+        common("EB.Reports", "DFields", "DEST.QUEUE");
+        common("EB.Reports", "DRangeAndValue", "Q1");
+        String[][] acts = {{"A1", "KPTP", "Q1"}, {"A2", "PTP", "Q2"}};
+        for (String[] a : acts) {
+            record("F.CL.ACTIVITY", a[0], lines(component_CL_Contract_16_cl._Activity_ActivOutcomeCode, a[1], component_CL_Contract_16_cl._Activity_ActivOutcomeDueAmt, "10",
+                    component_CL_Contract_16_cl._Activity_ActivStartTime, "10:00", component_CL_Contract_16_cl._Activity_ActivEndTime, "10:20", ACTIVITY_QUEUE, a[2]));
+        }
+        assertEquals("KPTP*1*10*00:20:00*00:20:00*0", run("E.CL.PERFORM.VIEW", "")[0]);
+    }
+
+    @Test
+    void performViewGivesTheSecondsOfAnAverageWithAFraction() throws Exception {
+        // eight activities of 81 minutes in all: 10.125 minutes, 10 minutes 7.5 seconds, on average
+        for (int i = 1; i <= 8; i++) {
+            record("F.CL.ACTIVITY", "A" + i, lines(component_CL_Contract_16_cl._Activity_ActivOutcomeCode, "PTP", component_CL_Contract_16_cl._Activity_ActivOutcomeDueAmt, "10",
+                    component_CL_Contract_16_cl._Activity_ActivStartTime, "10:00", component_CL_Contract_16_cl._Activity_ActivEndTime, i == 8 ? "10:11" : "10:10"));
+        }
+        assertEquals("PTP*8*80*00:10:07*00:10:07*0", run("E.CL.PERFORM.VIEW", "")[0]);
     }
 
     @Test
