@@ -283,15 +283,16 @@ import java.util.HashSet;
     return 0;
   }
 
-  // Only a declared method taking exactly one Object parameter can be found here. Any other name,
-  // or an argument count other than one, ends in the catch block below.
+  // Only a declared method taking one Object parameter per argument passed can be found here. Any
+  // other name or argument count ends in the catch block below.
   public jVar CallAt(Object jvarFunName, Object ... aParams)
   {
     String sFunctionName = jVarFactory.get(jvarFunName).toString();
     
     try
     {
-      Class[] parameterTypes = new Class[] { Object.class };
+      Class[] parameterTypes = new Class[aParams.length];
+      java.util.Arrays.fill(parameterTypes, Object.class);
       Method DeclaredMethod = component_EP_IBANProcessing_18_cl.class.getDeclaredMethod(sFunctionName, parameterTypes) ;
       Object[] copiedAParams = new Object[aParams.length];
       
