@@ -540,20 +540,19 @@ return "N/A";
 		}
 	}
 
-	// Invokes a method of this class by name, looked up with a single Object parameter
+	// Invokes a method of this class by name, looked up with one Object parameter per argument
 	public jVar CallAt(Object callMethod,  Object...callParameters) {
 		// The name comes from the jVar's string form and must match a declared method of this
 		// class exactly.
 		String methodName = jVarFactory.get(callMethod).toString();
 		try {
-			// Only overloads taking exactly one Object are found. Two-argument methods such as
-			// CustReasonablenessCheckParameter_Read fail with NoSuchMethodException, which the
-			// catch below handles.
-			Class<?>[] methodArgs = new Class<?>[1];
-			methodArgs[0] = Object.class;
+			// Only overloads taking one Object per argument passed are found, such as
+			// CustReasonablenessCheckParameter_Read with two. Any other name fails with
+			// NoSuchMethodException, which the catch below handles.
+			Class<?>[] methodArgs = new Class<?>[callParameters.length];
+			java.util.Arrays.fill(methodArgs, Object.class);
 			java.lang.reflect.Method method = component_RT_Config_14_cl.class.getDeclaredMethod( methodName, methodArgs);
-			// Every caller argument is passed on. Anything other than exactly one argument makes
-			// invoke throw, which is handled by the same catch.
+			// Every caller argument is passed on.
 			Object[] myArguments = new Object[callParameters.length];
 			for(int index = 0; index < callParameters.length; index++) {
 				myArguments[index] = callParameters[index];
