@@ -806,18 +806,16 @@ public class component_ESCLNG_BillPayments_19_cl extends jRunTime {
 
         try {
 
-            // Looks up a single-argument method of this component by name and invokes it reflectively
-            Class[] paramTypes = new Class[1];
-            paramTypes[0] = Object.class;
+            // Looks up a method of this component by name and invokes it reflectively
+            Class[] paramTypes = new Class[virtArgs.length];
+            java.util.Arrays.fill(paramTypes, Object.class);
 
-            // getDeclaredMethod needs the exact signature (Object). Only methods declared in this
-            // class with one Object parameter are found, such as the setters or the one-argument
-            // dispatchers. Anything else throws NoSuchMethodException, which the catch below
-            // handles.
+            // getDeclaredMethod needs the exact signature. Only methods declared in this class
+            // with one Object parameter per argument passed are found, such as the setters with
+            // one or getSNCE07TextRecord with none. Anything else throws NoSuchMethodException,
+            // which the catch below handles.
             Method meth = component_ESCLNG_BillPayments_19_cl.class.getDeclaredMethod(methodName, paramTypes);
 
-            // The argument array must hold exactly one element to match that signature. Otherwise
-            // invoke throws IllegalArgumentException, which is caught below.
             Object[] args = new Object[virtArgs.length];
             for (int tmpCnt = 0; tmpCnt < virtArgs.length; tmpCnt++) {
                 args[tmpCnt] = virtArgs[tmpCnt];
