@@ -870,13 +870,13 @@ public class component_FR_Foundation_18_cl extends jRunTime {
 		// case, for example "setBupF".
 		String methodName = jVarFactory.get(obj).toString();
 		try {
-			// Only methods declared in this class with exactly one Object parameter are found,
-			// such as the setters and getDataStructureFields. Getters and the no-argument and
-			// multi-argument entry points raise NoSuchMethodException here.
+			// Only methods declared in this class with one Object parameter per argument passed
+			// are found, such as the setters with one argument or the getters with none. Any other
+			// name raises NoSuchMethodException here.
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
 			Method method = component_FR_Foundation_18_cl.class.getDeclaredMethod(methodName,
-					new Class[] { Object.class });
-			// The target takes one parameter, so args must hold exactly one element; any other
-			// length fails with IllegalArgumentException and lands in the catch.
+					types);
 			Object[] argsCast = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				argsCast[i] = args[i];
