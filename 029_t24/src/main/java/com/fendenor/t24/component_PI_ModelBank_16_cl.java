@@ -244,7 +244,7 @@ public class component_PI_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Takes no arguments, so CallAt cannot reach it (see CallAt).
+	 * Takes no arguments.
 	 */
 	public jVar PiVPxInstallChk() {
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -368,19 +368,21 @@ public class component_PI_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Resolves the Java method by name with exactly one Object parameter. The no-argument wrappers
-	 * (PiVPxInstallChk, PiChargesOnhold, VManualCompleteDefault) fail lookup here.
+	 * Resolves the Java method by name with one Object parameter per argument passed, so the
+	 * no-argument wrappers (PiVPxInstallChk, PiChargesOnhold, VManualCompleteDefault) are found
+	 * when no argument is given.
 	 */
 	public jVar CallAt(Object vName, Object... vArgs) {
 		String name = jVarFactory.get(vName).toString();
 		try {
-			Method m = component_PI_ModelBank_16_cl.class.getDeclaredMethod(name, new Class[] { java.lang.Object.class });
+			Class[] types = new Class[vArgs.length];
+			java.util.Arrays.fill(types, java.lang.Object.class);
+			Method m = component_PI_ModelBank_16_cl.class.getDeclaredMethod(name, types);
 			Object[] args = new Object[vArgs.length];
 			for (int i = 0; i < vArgs.length; i++) {
 				args[i] = vArgs[i];
 			}
-			// Every element of vArgs is passed on, so any count other than one fails in invoke and
-			// goes to the catch below.
+			// Every element of vArgs is passed on.
 			return (jVar) m.invoke(this, args);
 		} catch (Throwable e) {
 			// Any failure is logged. It is rethrown through error handling only when a session
