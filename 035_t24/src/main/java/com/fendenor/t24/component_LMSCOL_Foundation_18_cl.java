@@ -501,8 +501,7 @@ public class component_LMSCOL_Foundation_18_cl extends jRunTime	{
 	}
 
 	/**
-	 * Takes no argument, so the routine gets an empty argument array, and CallAt cannot reach this
-	 * wrapper.
+	 * Takes no argument, so the routine gets an empty argument array.
 	 */
 	public jVar LmsclPayExtractLoad()	{
 		if(jRunTime.logComponentUsageEnabled(session))	{
@@ -741,18 +740,19 @@ public class component_LMSCOL_Foundation_18_cl extends jRunTime	{
 	}
 
 	/**
-	 * Reflective entry point that looks up a method of this class by name with exactly one Object
-	 * parameter. Zero-argument wrappers such as LmsclPayExtractLoad and the multi-argument table
-	 * methods cannot be reached this way. Their lookup throws NoSuchMethodException, which lands
-	 * in the catch below.
+	 * Reflective entry point that looks up a method of this class by name with one Object
+	 * parameter per argument passed, such as LmsclPayExtractLoad with none or ClLnPayWrk_Read with
+	 * two. Any other lookup throws NoSuchMethodException, which lands in the catch below.
 	 */
 	public jVar CallAt(Object targetMethod, Object... args) {
 		String sMethodName = jVarFactory.get(targetMethod).toString();
 
 		try {
 
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
 			Method method = component_LMSCOL_Foundation_18_cl.class.getDeclaredMethod(sMethodName,
-					new Class[] { Object.class });
+					types);
 
 			Object[] params = new Object[args.length];
 
@@ -760,9 +760,8 @@ public class component_LMSCOL_Foundation_18_cl extends jRunTime	{
 				params[i] = args[i];
 			}
 
-			// args must hold exactly one element to match that signature, otherwise invoke throws
-			// IllegalArgumentException. Procedure wrappers return null, so a null result here does
-			// not by itself mean failure.
+			// Procedure wrappers return null, so a null result here does not by itself mean
+			// failure.
 			return (jVar) method.invoke(this, params);
 
 		} catch (Throwable cause) {
