@@ -1398,7 +1398,7 @@ public class component_AA_Constraint_18_cl extends jRunTime
 	}
 
 	/**
-	 * This wrapper takes one Object, so CallAt can reach it by the name "ConstraintRecord".
+	 * CallAt reaches this wrapper by the name "ConstraintRecord".
 	 */
 	public jVar ConstraintRecord(Object Id)
 	{
@@ -1574,11 +1574,13 @@ public class component_AA_Constraint_18_cl extends jRunTime
 		String PROC_NAME = jVarFactory.get(IN_PROC_NAME).toString();
 		try
 		{
-			// Only methods declared in this class that take exactly one Object parameter are
-			// found. "ConstraintRecord", "Constraint_Delete" or "setFEbError" resolve;
-			// "getFEbError", "FilterConstraint" or "Constraint_Write" throw NoSuchMethodException
-			// and end in the catch below.
-			Method methodToCall = component_AA_Constraint_18_cl.class.getDeclaredMethod(PROC_NAME, new Class[] { java.lang.Object.class } );
+			// Only methods declared in this class that take one Object parameter per argument
+			// passed are found: "ConstraintRecord" with one, "Constraint_Write" with two or
+			// "getFEbError" with none. Other names throw NoSuchMethodException and end in the
+			// catch below.
+			Class[] PARAM_TYPES = new Class[IN_PARAMS.length];
+			java.util.Arrays.fill(PARAM_TYPES, java.lang.Object.class);
+			Method methodToCall = component_AA_Constraint_18_cl.class.getDeclaredMethod(PROC_NAME, PARAM_TYPES );
 
 			// Only the array is copied here, element by element; the argument objects themselves
 			// are passed on as given.
@@ -1587,9 +1589,6 @@ public class component_AA_Constraint_18_cl extends jRunTime
 			for(int iParam = 0; iParam < IN_PARAMS.length; iParam++)
 				PARAMS[iParam] = IN_PARAMS[iParam];
 
-			// IN_PARAMS must hold exactly one element to fit that one-parameter signature. Any
-			// other count makes invoke throw IllegalArgumentException, which is caught below like
-			// every other failure.
 			return (jVar) methodToCall.invoke(this, PARAMS); 
 		}
 		catch(Throwable th)
