@@ -69,7 +69,7 @@ public class component_SL_ModelBank_16_cl extends jRunTime {
  * Every wrapper follows the same order. It records usage when that is enabled; then, in unit-test
  * sessions, it calls the stub looked up with both the qualified method name and the routine name
  * as keys; otherwise it runs the routine class. Usage is logged before the stub check, so stubbed
- * calls are counted too. This no-argument form cannot be called through CallAt.
+ * calls are counted too.
  */
 public jVar EFac() {
     boolean isLogEnabled = jRunTime.logComponentUsageEnabled(session);
@@ -101,8 +101,8 @@ public static jVar EFac_isImplemented() {
 }
 
 /**
- * argAc is forwarded unchanged to the stub or the routine. Because the signature takes exactly one
- * Object, this wrapper and the others like it can also be reached by name through CallAt.
+ * argAc is forwarded unchanged to the stub or the routine. This wrapper and the others like it can
+ * also be reached by name through CallAt, with one argument.
  */
 public jVar ESlFaciChargeSchedules(final Object argAc) {
     boolean isLogEnabled = jRunTime.logComponentUsageEnabled(session);
@@ -929,7 +929,7 @@ public static int instanceOf(String sInstance, String sInterface) {
 
 	
 /**
- * Calls a method of this component, taking one Object argument, by name.
+ * Calls a method of this component by name, with one Object parameter per argument passed.
  * @param methodName name of the method to invoke
  * @param __arguments__ final Object[] of arguments
  */
@@ -937,19 +937,18 @@ public static int instanceOf(String sInstance, String sInterface) {
 public jVar CallAt(final Object methodName, final Object... __arguments__ ) {
 	// The name is matched against Java method names such as ESlParticipant, case-sensitively, and
 	// not against routine names such as E.SL.PARTICIPANT. Only a method declared in this class
-	// with exactly one Object parameter qualifies. The no-argument wrappers like EFac and the
-	// static _isImplemented methods can never be reached here, and asking for them ends in the
-	// catch below.
+	// with one Object parameter per argument passed qualifies, such as EFac with none or
+	// ESlParticipant with one. Any other name ends in the catch below.
 	final String sMethod = jVarFactory.get(methodName).toString();
 	try {					
+		final Class<?>[] parameterTypes = new Class<?>[__arguments__.length];
+		java.util.Arrays.fill(parameterTypes, Object.class);
 		final Method declaredMethod = 
 		    component_SL_ModelBank_16_cl.class.getDeclaredMethod(
 				sMethod, 
-		    	new Class[]{Object.class});
+		    	parameterTypes);
 		
-		// Exactly one argument must be supplied. With zero or two, the reflective invoke throws
-		// IllegalArgumentException, which is caught below like any other failure. A null array
-		// passed instead of arguments fails at .length, still inside the try.
+		// A null array passed instead of arguments fails at .length, still inside the try.
 		final Object[] arguments = new Object[__arguments__.length];
 		for (int i=0; i < __arguments__.length; ++i) {
 		    arguments[i] = __arguments__[i];
