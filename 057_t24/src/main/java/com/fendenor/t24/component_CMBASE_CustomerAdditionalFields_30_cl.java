@@ -428,21 +428,19 @@ public class component_CMBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		return 0;
 	}
 	/**
-	 * Only methods declared with exactly one Object parameter can be reached here. Any other name
-	 * or signature throws inside the try and ends in the catch below.
+	 * A method is looked up with one Object parameter per argument passed. Any other name or
+	 * signature throws inside the try and ends in the catch below.
 	 */
 	public jVar CallAt(final Object METHOD_NAME , final Object ... ARGS_LIST_P) {
 		String methodName = jVarFactory.get(METHOD_NAME).toString();
-		Class<?>[] parameterType = new Class<?>[1];parameterType[0] = Object.class;
 			try {
+				Class<?>[] parameterType = new Class<?>[ARGS_LIST_P.length];java.util.Arrays.fill(parameterType, Object.class);
 				// getDeclaredMethod sees only methods declared in this class, never inherited
 				// ones.
 				final Method method = component_CMBASE_CustomerAdditionalFields_30_cl.class.getDeclaredMethod(methodName,parameterType);
 				final Object[] args = new Object[ARGS_LIST_P.length];
 				for (int i = 0; i < ARGS_LIST_P.length; i ++) 
 					args[i] = ARGS_LIST_P[i];
-				// If the number of arguments is not one, invoke throws IllegalArgumentException,
-				// which the catch handles like a lookup failure.
 				return (jVar) method.invoke(this, args);
 			} catch (Throwable t) {
 				super.logError("Invocation error", t);
