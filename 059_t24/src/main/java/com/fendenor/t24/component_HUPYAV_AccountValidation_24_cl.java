@@ -94,14 +94,16 @@ private final TF_Core TF_Core;
         }
     }
     /**
-     * The name is looked up with exactly one Object parameter, so only single-argument methods
-     * declared on this class can be reached this way. An argument count that does not match, or an
-     * unknown name, throws, and the catch handles it.
+     * The name is looked up with one Object parameter per argument passed, so only methods
+     * declared on this class with that many parameters can be reached this way. An argument count
+     * that does not match, or an unknown name, throws, and the catch handles it.
      */
     public jVar CallAt(Object methodName, Object... args){
         String name = jVarFactory.get(methodName).toString();
         try{
-            Method method = component_HUPYAV_AccountValidation_24_cl.class.getDeclaredMethod(name, new Class[] { java.lang.Object.class });
+            Class[] types = new Class[args.length];
+            java.util.Arrays.fill(types, java.lang.Object.class);
+            Method method = component_HUPYAV_AccountValidation_24_cl.class.getDeclaredMethod(name, types);
             Object[] realArgs = new Object[args.length];
                 for(int i = 0; i < args.length; i++) {
                     realArgs[i] = (Object) args[i];
