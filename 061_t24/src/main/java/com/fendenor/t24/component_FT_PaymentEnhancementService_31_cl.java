@@ -138,9 +138,10 @@ public class component_FT_PaymentEnhancementService_31_cl extends jRunTime {
         String sMethod = jVarFactory.get(method).toString();
         Method oMethod;
         try {
-            Class[] cParameters = new Class[1];
-            cParameters[0] = Object.class;
-            // Only a method declared on this class with a single Object parameter is found.
+            Class[] cParameters = new Class[params.length];
+            java.util.Arrays.fill(cParameters, Object.class);
+            // Only a method declared on this class with one Object parameter per argument passed
+            // is found.
             oMethod = component_FT_PaymentEnhancementService_31_cl.class.getDeclaredMethod(sMethod, cParameters);
             Object[] params2 = new Object[params.length];
             for (int i = 0; i < params.length; i++) {
