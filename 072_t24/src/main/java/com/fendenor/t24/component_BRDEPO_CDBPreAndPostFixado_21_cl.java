@@ -694,8 +694,7 @@ extends
     public jVar  SettlementAccount ( Object in1) 
     {
     	
-        // The routine name uses the plural ACCOUNTS. This method has one Object parameter, so it
-        // is also reachable through CallAt.
+        // The routine name uses the plural ACCOUNTS.
         if ( jRunTime.logComponentUsageEnabled(session) ) 
  	jRunTime.logComponentUsage(session, "BRDEPO.CDBPreAndPostFixado" , "METHOD", "SettlementAccount", "BRDEPO.SETTLEMENT.ACCOUNTS" ) ; 
 
@@ -718,7 +717,6 @@ extends
     public jVar  WithdrawalDetails ( Object in1) 
     {
     	
-        // This method has one Object parameter, so it is also reachable through CallAt.
         if ( jRunTime.logComponentUsageEnabled(session) ) 
  	jRunTime.logComponentUsage(session, "BRDEPO.CDBPreAndPostFixado" , "METHOD", "WithdrawalDetails", "BRDEPO.WITHDRAWAL.DETAILS" ) ; 
 
@@ -814,16 +812,17 @@ extends
 		Method m;
 		try
 		{
-			// Asking for the single parameter type Object.class finds only a method declared in
-			// this class with exactly one Object parameter, which here means SettlementAccount or
-			// WithdrawalDetails. No-argument, multi-argument and inherited methods raise
+			// Asking for one Object.class per argument passed finds only a method declared in
+			// this class with that many Object parameters, such as SettlementAccount with one or
+			// ArrangementDetail with none. Inherited methods and other counts raise
 			// NoSuchMethodException, which lands in the catch below.
-			m = component_BRDEPO_CDBPreAndPostFixado_21_cl.class.getDeclaredMethod ( sMethod, Object.class ) ;
+			Class[] types = new Class[ oParams.length ] ;
+			java.util.Arrays.fill ( types, Object.class ) ;
+			m = component_BRDEPO_CDBPreAndPostFixado_21_cl.class.getDeclaredMethod ( sMethod, types ) ;
 	
 	         
 	        // Method.invoke spreads this array into separate arguments, so its length must equal
-	        // the target's parameter count. That count is one for anything the lookup above can
-	        // find, and passing two elements gives IllegalArgumentException.
+	        // the target's parameter count, as the lookup above ensures.
 	        Object[] oInput = new Object[oParams.length] ;
 	        for ( int i=0; i < oParams.length; i++ )
 	            	oInput[i] = oParams[i] ;
