@@ -120,8 +120,7 @@ public class component_OA_Stages_14_cl extends jRunTime {
     }
 
     /**
-     * Returns null on every path. With a single Object parameter, this is one of the methods
-     * CallAt can reach.
+     * Returns null on every path. CallAt reaches it with one argument.
      */
     public jVar ApplicationStagesDefinition_Delete(Object id) {
         jVar id_ = jVarFactory.get(id);
@@ -1716,23 +1715,21 @@ public class component_OA_Stages_14_cl extends jRunTime {
         return nRetCode;
     }
 
-    // Invokes a declared single-argument method of this component by name
+    // Invokes a declared method of this component by name, one Object parameter per argument
     public jVar CallAt(Object iAt, Object... args) {
         // iAt may be any object, since its string form is used as the method name. A name that
         // matches no method does not fail here; it fails at the lookup below.
         String methodName = jVarFactory.get(iAt).toString();
         jVar res = null;
         try {
-            // Only methods declared in this class with exactly one Object parameter match. That
-            // means the Delete, DeleteNau, DeleteArc and DeleteHis wrappers of both tables.
+            // Only methods declared in this class with one Object parameter per argument passed
+            // match, such as the Delete wrappers with one argument or the Read wrappers with two.
             // Inherited methods and methods with other parameter lists raise
             // NoSuchMethodException, which is caught below.
-            Method method = component_OA_Stages_14_cl.class.getDeclaredMethod(methodName, new Class[] {
-                    Object.class
-            });
-            // The arguments are copied one for one. Method.invoke then requires exactly one of
-            // them, so a call with no argument or with several fails with IllegalArgumentException
-            // and lands in the catch.
+            Class[] types = new Class[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method method = component_OA_Stages_14_cl.class.getDeclaredMethod(methodName, types);
+            // The arguments are copied one for one.
             Object[] values = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 values[i] = args[i];
