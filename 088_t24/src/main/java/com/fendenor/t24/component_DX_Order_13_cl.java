@@ -2575,8 +2575,7 @@ public class component_DX_Order_13_cl extends jRunTime
    }
    
    /**
-    * Runs DX.LIQD.ORD with the single argument _Opf. Having one Object parameter, this is one of
-    * the methods CallAt can reach.
+    * Runs DX.LIQD.ORD with the single argument _Opf. CallAt reaches it with one argument.
     */
    public jVar LiqdOrd(Object _Opf)
    {
@@ -3426,7 +3425,7 @@ public class component_DX_Order_13_cl extends jRunTime
    }
    
    /**
-    * Runs DX.ORD.TRANS.FORMAT with a single argument, so CallAt can reach it too.
+    * Runs DX.ORD.TRANS.FORMAT with a single argument.
     */
    public jVar OrdTransFormat(Object _Verb)
    {
@@ -3633,9 +3632,9 @@ public class component_DX_Order_13_cl extends jRunTime
    
    
    /**
-    * Reaches only methods declared in this class that take exactly one Object parameter. LiqdOrd,
-    * CobOrdArchive and OrderType_Delete qualify; Order_Read, with two parameters, and inherited
-    * methods do not.
+    * Reaches only methods declared in this class that take one Object parameter per argument
+    * passed, such as LiqdOrd with one argument or Order_Read with two; inherited methods are not
+    * reached.
     */
    public jVar CallAt(Object _MethodName, java.lang.Object... _params)
    {
@@ -3645,10 +3644,11 @@ public class component_DX_Order_13_cl extends jRunTime
       String MethodName = jVarFactory.get(_MethodName).toString();
       try
       {
-         method = component_DX_Order_13_cl.class.getDeclaredMethod(MethodName,java.lang.Object.class);
+         java.lang.Class<?>[] types = new java.lang.Class<?>[_params.length];
+         java.util.Arrays.fill(types, java.lang.Object.class);
+         method = component_DX_Order_13_cl.class.getDeclaredMethod(MethodName,types);
          
-         // One slot per parameter passed. The lookup fixed one parameter, so any other count makes
-         // invoke throw IllegalArgumentException, caught below.
+         // One slot per parameter passed.
          java.lang.Object[] args = new java.lang.Object[_params.length];
          for (int i=0; i<_params.length; i++)
          {
