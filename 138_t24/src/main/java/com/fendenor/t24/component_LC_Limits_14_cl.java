@@ -272,18 +272,18 @@ public class component_LC_Limits_14_cl extends jRunTime {
     }
 
     /**
-     * Resolves only methods that take exactly one Object, so FaciUpdateLimit and DrDiscUpdLimits
-     * cannot be reached this way.
+     * Resolves the method that takes one Object per argument passed, so DrDiscUpdLimits is reached
+     * with no argument and FaciUpdateLimit with four.
      */
     public jVar CallAt(java.lang.Object input, java.lang.Object... params) {
         String sMethod = jVarFactory.get(input).toString();
         Method mMethod;
         try {
-            mMethod = component_LC_Limits_14_cl.class.getDeclaredMethod(sMethod, java.lang.Object.class);
+            Class<?>[] cParam = new Class<?>[params.length];
+            java.util.Arrays.fill(cParam, java.lang.Object.class);
+            mMethod = component_LC_Limits_14_cl.class.getDeclaredMethod(sMethod, cParam);
             Object[] oParam = new Object[params.length];
             for ( int i=0; i<params.length; i++ ) { oParam[i] = (Object)params[i]; }
-            // oParam must hold exactly one element to match that signature. Any other count fails
-            // inside invoke and goes to the catch.
             return((jVar)mMethod.invoke(this,oParam));
         }
         catch ( Throwable e ) {
