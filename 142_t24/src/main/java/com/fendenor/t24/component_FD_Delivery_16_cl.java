@@ -1149,7 +1149,7 @@ public class component_FD_Delivery_16_cl extends jRunTime
         return 0;
     }
 
-    // Invokes a declared single-argument method of this class by name
+    // Invokes a declared method of this class by name, one Object parameter per argument
     public jVar CallAt(Object methodName, Object... args)
     {
         // The name is matched as a Java method name after toString, for example "Advices_Delete",
@@ -1157,14 +1157,13 @@ public class component_FD_Delivery_16_cl extends jRunTime
         String method = jVarFactory.get(methodName).toString();
         try
         {
-			// Only methods declared in this class with exactly one Object parameter are found.
-			// Advices_Delete(Object) qualifies, but Advices_Read(Object, Object) and
-			// Advices_Exists() do not, and asking for them ends in the catch block.
+			// Only methods declared in this class with one Object parameter per argument passed
+			// are found: Advices_Delete with one argument, Advices_Read with two, Advices_Exists
+			// with none. Any other name ends in the catch block.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
 			Method m = component_FD_Delivery_16_cl.class.getDeclaredMethod(method,
-			        Object.class);
-			// Method.invoke needs exactly one element in this array, so calling with zero or two
-			// arguments raises IllegalArgumentException, which is handled below like any other
-			// failure.
+			        types);
 			Object[] privateArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++)
 			{
