@@ -109,10 +109,12 @@ public class component_PPINCT_Foundation_18_cl extends jRunTime {
     public jVar CallAt(final Object methodNameObj, final java.lang.Object... theArgs) {
         final String method_name = jVarFactory.get(methodNameObj).toString();
         try {
-            // Only a declared method taking exactly one Object parameter is found here. Any
-            // failure in lookup or invocation, including an argument count that does not match,
-            // ends in the catch below.
-            final Method classMethod = component_PPINCT_Foundation_18_cl.class.getDeclaredMethod(method_name,java.lang.Object.class);
+            // Only a declared method taking one Object parameter per argument passed is found
+            // here. Any failure in lookup or invocation, including an argument count that does
+            // not match, ends in the catch below.
+            final Class<?>[] paramTypes = new Class<?>[theArgs.length];
+            java.util.Arrays.fill(paramTypes, java.lang.Object.class);
+            final Method classMethod = component_PPINCT_Foundation_18_cl.class.getDeclaredMethod(method_name,paramTypes);
             final Object[] otherArgs = new Object[theArgs.length];
             for (int i=0; i < theArgs.length ; i++) {
                 otherArgs[i] = theArgs[i];
