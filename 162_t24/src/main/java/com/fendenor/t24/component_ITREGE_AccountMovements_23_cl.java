@@ -2983,8 +2983,9 @@ public class component_ITREGE_AccountMovements_23_cl extends jRunTime
 	}
 
     /**
-     * Dispatches by method name through reflection. Only methods declared in this class with
-     * exactly one Object parameter are found, e.g. CallAt("ItregeAccountExpConversion", data). An
+     * Dispatches by method name through reflection. Only methods declared in this class with one
+     * Object parameter per argument passed are found, e.g.
+     * CallAt("ItregeAccountExpConversion", data) or CallAt("ItregeHomeBank_Read", id, error). An
      * unknown name, a wrong argument count and an exception inside the target all end in the same
      * catch.
      */
@@ -2994,13 +2995,14 @@ public class component_ITREGE_AccountMovements_23_cl extends jRunTime
         // exactly, such as ItregeHomeBankConversion, not the dotted routine name.
         String sMethod = jVarFactory.get(oMethod).toString();
         try {
-            // Only methods taking a single Object argument are looked up
+            // One Object parameter is looked up per argument passed. A null oArgs throws
+            // NullPointerException here, which is caught below.
+            Class[] types = new Class[oArgs.length];
+            java.util.Arrays.fill(types, Object.class);
             Method method =
                             component_ITREGE_AccountMovements_23_cl.class.getDeclaredMethod(sMethod,
-                                                                                            new Class[] { Object.class });
-            // The arguments are copied one by one. Every target has a single Object parameter, so
-            // any count other than one makes invoke throw IllegalArgumentException. A null oArgs
-            // throws NullPointerException here. Both cases are caught below.
+                                                                                            types);
+            // The arguments are copied one by one.
             Object[] oParameters = new Object[oArgs.length];
             for (int i = 0; i < oArgs.length; i++) {
                 oParameters[i] = oArgs[i];
