@@ -377,13 +377,13 @@ public class component_PPAUBP_ClearingFramework_24_cl extends jRunTime
   }
 	public jVar CallAt(Object sFunctionName, Object... args)
   {
-  	Class<?>[] argTypes = new Class[]{java.lang.Object.class};
   	String methodName = jVarFactory.get(sFunctionName).toString();
   	try
 		{
-	    // Only a method declared on this class that takes exactly one Object parameter is found,
-	    // so the call must pass exactly one argument. Any other name or arity fails here or in
-	    // invoke and goes to the catch below.
+	    // Only a method declared on this class that takes one Object parameter per argument passed
+	    // is found. Any other name or arity fails here and goes to the catch below.
+	    Class<?>[] argTypes = new Class[args.length];
+	    java.util.Arrays.fill(argTypes, java.lang.Object.class);
 	    Method method = component_PPAUBP_ClearingFramework_24_cl.class.getDeclaredMethod(methodName, argTypes);
 			Object[] objArgs = new Object[args.length];
 			for(int i = 0; i < args.length; i++)
