@@ -334,8 +334,7 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
  }
 
  /**
-  * Deletes by the key in firstParam. Having a single Object parameter is what lets CallAt reach
-  * this method.
+  * Deletes by the key in firstParam. CallAt reaches this method with one argument.
   */
  public jVar ChequeAdvice_Delete(Object firstParam) {
         jVar _tempData = jVarFactory.get(firstParam);
@@ -2640,16 +2639,14 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
   try
   {
 
-   // Only a method declared in this class with exactly one Object parameter matches, such as
-   // ChequeAdvice_Delete or CqParameter_DeleteHis. Two-argument reads and writes, and methods with
-   // no parameters, raise NoSuchMethodException, which the catch below handles.
-   Method callThisMethodAt = component_CQ_ChqConfig_16_cl.class.getDeclaredMethod(function, new Class[] {
-    Object.class
-   });
+   // Only a method declared in this class with one Object parameter per argument passed
+   // matches, such as ChequeAdvice_Delete with one or ChequeAdvice_Read with two. Any other name
+   // raises NoSuchMethodException, which the catch below handles.
+   Class[] types = new Class[remaining.length];
+   java.util.Arrays.fill(types, Object.class);
+   Method callThisMethodAt = component_CQ_ChqConfig_16_cl.class.getDeclaredMethod(function, types);
 
-   // The copy keeps the caller's array out of the reflective call. If the count is not exactly
-   // one, Method.invoke throws IllegalArgumentException, which is caught below like any other
-   // failure.
+   // The copy keeps the caller's array out of the reflective call.
    Object[] tmpParams = new Object[remaining.length];
    for (int i=0; i<remaining.length; i++)
     tmpParams[i] = remaining[i];
