@@ -1581,8 +1581,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return TRIM(a, " ", "T");
     }
 
-    // ---- added for part 195
-
     /** LOWCASE: the same as DOWNCASE. */
     protected jVar LOWCASE(Object a) {
         return DOWNCASE(a);
@@ -1634,7 +1632,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVar.str(a).replace(jAtVariable.FM, '\n').replace(jAtVariable.VM, '\n').replace(jAtVariable.SM, '\n');
     }
 
-    // ---- added for part 005
     /**
      * var[start, len] = value: the len characters from start replaced by the whole value; a start
      * past the end pads the string with spaces up to it; with no start, the last len characters.
@@ -1663,8 +1660,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         String s = jVar.str(c);
         return jVarFactory.get(s.isEmpty() ? 0 : (long) s.charAt(0));
     }
-
-    // ---- added for part 008
 
     /** CHECKSUM(s): the sum of each character's code times its position in the string. */
     protected long CHECKSUM(Object s) {
@@ -1746,16 +1741,12 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 String.valueOf(ms / 60000 % 60), String.valueOf(ms / 1000 % 60), String.valueOf(ms % 1000)));
     }
 
-    // ---- added for part 017
-
     /** MAKETIMESTAMP(date, time, zone): the internal date and time (in the zone, UTC when empty) as a TIMESTAMP() value. */
     protected jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
         long secs = java.time.LocalDate.of(1967, 12, 31).plusDays(jVar.num(date).longValue())
                 .atStartOfDay(zoneId(zone)).toEpochSecond();
         return number(jVar.num(time).add(BigDecimal.valueOf(secs)));
     }
-
-    // ---- added for part 028
 
     /** COUNTS(array, sub): COUNT of sub in each element of the dynamic array, the marks kept. */
     protected jVar COUNTS(Object source, Object sub) {
@@ -1770,8 +1761,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(out.append(DynArray.count(s.substring(start), jVar.str(sub))).toString());
     }
 
-    // ---- added for part 056
-
     /** SQUOTE(s): s in single quotes. */
     protected jVar SQUOTE(Object s) {
         return jVarFactory.get("'" + jVar.str(s) + "'");
@@ -1782,14 +1771,10 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get("\"" + jVar.str(s) + "\"");
     }
 
-    // ---- added for part 058
-
     /** The class of a component by its name ("EB.MdalFramework" gives component_EB_MdalFramework_N_cl); null when the build has none. */
     public static Class<?> componentClass(String name) {
         return name.trim().isEmpty() ? null : routineClass("component." + name.trim());
     }
-
-    // ---- added for part 176
 
     /** LOCALDATE(timestamp, zone): the day number (days since 31 December 1967) of a UTC timestamp in the time zone (UTC when empty). */
     protected jVar LOCALDATE(Object timestamp, Object zone) {
@@ -1845,7 +1830,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return out.toString();
     }
 
-    // ---- added for part 080
     /** TRIM(s, c): the character c trimmed as TRIM trims spaces (both ends and repeats). */
     protected jVar TRIM(Object a, Object ch) {
         return TRIM(a, ch, "R");
@@ -1856,14 +1840,12 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return eachElement(a, jAtVariable.IM, e -> String.valueOf(e.length()));
     }
 
-    // ---- added for part 184
     /** CHAR(n): the character with code n; 248 to 255 are the system marks (CHAR(254) is FM). */
     protected jVar CHAR(Object n) {
         long c = jVar.num(n).longValue();
         return jVarFactory.get(String.valueOf((char) (c >= 248 && c <= 255 ? 0xF800 + c : c)));
     }
 
-    // ---- added for part 167
     /** OPENPATH path TO fv: opens a file by its path (taken from the data folder when relative); 1 when there is none. */
     protected int OPENPATH(jVar fv, Object path, Object setting, int mode) {
         String file = jVar.str(path);
@@ -1874,7 +1856,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
-    // ---- added for part 141
     /** CREATE fv: the sequential file that OPENSEQ named, made empty; 0 (THEN) when made, 1 (ELSE) when not. */
     protected int CREATE(jVar fv, int mode) {
         try {
@@ -1903,7 +1884,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get();
     }
 
-    // ---- added for the ring (parts 039, 041)
     /** CRT value: printed on the terminal, a new line after it. */
     protected void CRT(Object value) {
         DISPLAY(value, true);
@@ -1934,7 +1914,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
     }
 
-    // ---- added for the ring (parts 004, 119, 134)
     /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
     private static volatile String prompt = "?";
     private static java.io.BufferedReader terminal;
@@ -2050,7 +2029,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
     }
 
-    // ---- added for the ring (part 069)
     /** CRT value[:]: printed on the terminal, a new line after it unless told not to. */
     protected void CRT(Object value, boolean newLine) {
         DISPLAY(value, newLine);
@@ -2249,7 +2227,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
-    // ---- added for part 166
     /** DELETELIST name: the saved list (record name of &amp;SAVEDLISTS&amp;) is deleted; none there is no fault. */
     protected void DELETELIST(Object name) {
         DataFolder.delete(session, "&SAVEDLISTS&", jVar.str(name));
@@ -2538,7 +2515,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         com.fendenor.tafj.common.DefaultLogger.debug(jVar.str(name) + " [" + jVar.str(severity) + "] " + jVar.str(message));
     }
 
-    // ---- added for the ring (parts 003, 095, 191)
     /** INT_VALUE(n): the integer literal as the generated code spells it. */
     protected static int INT_VALUE(int n) {
         return n;
@@ -2652,7 +2628,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    // ---- added for the ring (part 003)
     /** GETENV(name): the variable as PUTENV set it, else the process's, else the system property of the name. */
     protected jVar GETENV(Object name) {
         String n = jVar.str(name);
@@ -2668,7 +2643,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(found ? 1 : 0);
     }
 
-    // ---- added for part 053 (T.TRACE)
+    // ---- port tracing (T.TRACE) ------------------------------------------------------------
     private static final java.util.Map<String, String> JIMI_TRACES = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** JIMITraceOn(port, file, options): tracing of the port (-1 the caller's own) turned on into the log file with the options; the setting is kept; 0. */
@@ -2682,7 +2657,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(JIMI_TRACES.remove(jVar.str(port)) != null ? 0 : 1);
     }
 
-    // ---- added for part 096
     /**
      * EQS(a, b): for each pair of elements of two dynamic arrays, 1 where they are equal (as = compares) and 0
      * where not, the marks kept; an element missing on one side is empty, or that side's last when REUSE'd.
@@ -2707,7 +2681,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         return out.toString();
     }
-    // ---- added for part 074 (the line handlers' device statements)
+    // ---- the line handlers' device statements ----------------------------------------------
     /** The devices open by this routine: the handle (the device's path) and the characters READBLK has taken from it. */
     private final java.util.Map<String, Integer> devRead = new java.util.HashMap<>();
 
@@ -2766,8 +2740,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     }
 
     private boolean breakOn = true;
-
-    // ---- added for parts 075 and 093
 
     /** READBLK on a file OPENSEQ opened: the next size characters of the sequential file (its lines ended by
      *  a newline), 0 (THEN); 1 (ELSE) when nothing is left. */
