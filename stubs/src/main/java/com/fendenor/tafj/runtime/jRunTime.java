@@ -1743,7 +1743,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** MAKETIMESTAMP(date, time, zone): the internal date and time (in the zone, UTC when empty) as a TIMESTAMP() value. */
     protected jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
-        long secs = java.time.LocalDate.of(1967, 12, 31).plusDays(jVar.num(date).longValue())
+        long secs = DAY_ZERO.plusDays(jVar.num(date).longValue())
                 .atStartOfDay(zoneId(zone)).toEpochSecond();
         return number(jVar.num(time).add(BigDecimal.valueOf(secs)));
     }
