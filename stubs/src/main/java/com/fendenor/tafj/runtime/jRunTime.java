@@ -1083,9 +1083,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     }
 
     /** CONVERT from TO to IN var[&lt;f,v,s&gt;]: the statement form, converting var (or its part at f, v, s) in place. */
-    protected void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        if (pos(a) > 0) {
-            set(var, a, b, c, CONVERT(from, to, get(var, a, b, c)));
+    protected void CONVERT_STMT(Object from, Object to, jVar var, Object f, Object v, Object s) {
+        if (pos(f) > 0) {
+            set(var, f, v, s, CONVERT(from, to, get(var, f, v, s)));
         } else {
             var.set(CONVERT(from, to, var));
         }
