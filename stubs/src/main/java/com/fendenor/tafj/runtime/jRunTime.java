@@ -1613,17 +1613,17 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     }
 
     /** The xml transformed by the style sheet xsl; error is empty on success, else the error, and the value is empty. */
-    private jVar xslTransform(Object xml, Object xsl, jVar result) {
+    private jVar xslTransform(Object xml, Object xsl, jVar error) {
         try {
             javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer(
                     new javax.xml.transform.stream.StreamSource(new java.io.StringReader(lines(xsl))));
             java.io.StringWriter out = new java.io.StringWriter();
             t.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(lines(xml))),
                     new javax.xml.transform.stream.StreamResult(out));
-            result.set("");
+            error.set("");
             return jVarFactory.get(out.toString());
         } catch (javax.xml.transform.TransformerException e) {
-            result.set(e.getMessage());
+            error.set(e.getMessage());
             return jVarFactory.get("");
         }
     }
