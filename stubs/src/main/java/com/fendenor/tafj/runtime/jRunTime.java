@@ -1366,8 +1366,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 if (year < 100) {
                     year += year < 30 ? 2000 : 1900;
                 }
-                long n = java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.of(year, month, day));
-                return jVarFactory.get(n);
+                return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.of(year, month, day)));
             } catch (RuntimeException e) {
                 return jVarFactory.get("");
             }
