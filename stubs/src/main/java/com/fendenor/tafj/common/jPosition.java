@@ -11,7 +11,6 @@ public final class jPosition {
         this.length = length;
     }
 
-    // ---- added for the ring (part 069)
     /** var[n] = value: the last n characters (no start) replaced. */
     public jPosition(Object length) {
         this(null, length);

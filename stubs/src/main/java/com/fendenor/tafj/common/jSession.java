@@ -214,8 +214,6 @@ public class jSession {
         hostCalls.add(sb.append(')').toString());
     }
 
-    // ---- added for part 058
-
     /** The recorder of a unit-test session's common use; a session that runs the program has none. */
     public UnitTestRecorder getUnitTestRecorder() {
         return null;
@@ -228,7 +226,6 @@ public class jSession {
         void propertyGet(String component, String property, String common, int index);
     }
 
-    // ---- added for the ring (parts 119, 134)
     /** The session's @-variables that the routines read and set. */
     public static class AtVar {
         /** @SENTENCE: the command that started the program, as setCommand gives it. */
@@ -244,7 +241,6 @@ public class jSession {
         public final jVar USER_ROOT = new jVar();
         public final jVar SYSTEM_RETURN_CODE = new jVar();
 
-        // ---- added for part 199
         /** The @-variable of the name given: DATE, today's day number (days since 31 December 1967). */
         public jVar getValue(String name) {
             if (!"DATE".equals(name)) throw new IllegalArgumentException("@" + name);
@@ -254,11 +250,9 @@ public class jSession {
 
     public final AtVar atVar = new AtVar();
 
-    // ---- added for part 136
     /** SYSTEM(0): the error code of the last CALLJ (0 when it succeeded). */
     public int callJError;
 
-    // ---- added for the ring (parts 039, 041)
     /** The command that started the program: @SENTENCE. */
     public void setCommand(String command) {
         atVar.SENTENCE.set(command);
@@ -275,7 +269,6 @@ public class jSession {
         output.setLength(0);
     }
 
-    // ---- added for the ring (part 191)
     /** The component cache under a name the code gives as an Object. */
     public Object getComponentCache(Object name) {
         return getComponentCache(String.valueOf(name));

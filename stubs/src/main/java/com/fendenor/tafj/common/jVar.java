@@ -388,8 +388,6 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return this;
     }
 
-    // ---- added for part 058
-
     /** The element at (row[, col]) of this variable taken as an array, as jRunTime.aGet. */
     public jVar aGet(int[] index) {
         return element(index[0], index.length > 1 ? index[1] : 1);

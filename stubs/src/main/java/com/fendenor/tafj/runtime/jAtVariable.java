@@ -14,21 +14,17 @@ public class jAtVariable {
     /** @PATH: the account's directory, which for the stand-in is the data folder (paths resolve under it). */
     public static final String PATH = ".";
 
-    // ---- added for the ring (parts 004, 119)
     /** The field mark as a string. */
     public static final String sFM = String.valueOf(FM);
     /** @TTY: the terminal's name, "phantom" for a program run with no terminal. */
     public static final String TTY = System.console() != null ? "tty" : "phantom";
 
-    // ---- added for the ring (parts 039, 041)
     /** @LOGNAME: the name of the user the program runs as. */
     public static final String LOGNAME = System.getProperty("user.name", "");
 
-    // ---- added for part 082
     /** @AM: the attribute mark, the field mark under its other name. */
     public static final char AM = FM;
 
-    // ---- added for part 166
     /** @PARASENTENCE: the sentence that started the program, @SENTENCE of the session of the routine running on the thread. */
     public static final Object PARASENTENCE = new Object() {
         @Override

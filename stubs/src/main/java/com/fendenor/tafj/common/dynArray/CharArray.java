@@ -3,8 +3,6 @@
 package com.fendenor.tafj.common.dynArray;
 
 public abstract class CharArray {
-    // ---- added for part 201
-
     /** X := Y: appends in place and gives back the variable (jVar does the work). */
     public abstract com.fendenor.tafj.common.jVar concat(Object o);
 }

@@ -37,8 +37,6 @@ public class TF_Core {
         return jVarFactory.get();
     }
 
-    // ---- added for part 058
-
     /** The session's instance of a component by its name, made and cached when the build has its class; null when not. */
     private Object component(String name) {
         jSession session = owner.getSession();

@@ -36,8 +36,6 @@ public class TF_ErrorHandling extends TF_Core {
         throw new IllegalStateException(cause);
     }
 
-    // ---- added for part 058
-
     /** The error kept in the T24Exception common, cleared as it is handed over. */
     public jVar consumeException() {
         jVar e = getT24Exception();
