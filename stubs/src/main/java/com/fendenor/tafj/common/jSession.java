@@ -29,7 +29,7 @@ public class jSession {
 
     public final VariableCache VarCache = new VariableCache();
 
-    /** The @-variables the classes read from the session: @USERNO, the user's port, here the process's number. */
+    /** The data folder that the session's files are read from and written to. */
     private final Path dataDir;
     private final Map<String, Object> components = new HashMap<>();
     private final Map<String, jVar> commons = new HashMap<>();
