@@ -310,7 +310,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 
     /** The value with its marks shown as ^ ] \ (field, value, sub-value). */
     public String toExternalString() {
-        return text().replace('\uF8FE', '^').replace('\uF8FD', ']').replace('\uF8FC', '\\');
+        return text().replace(DynArray.FM, '^').replace(DynArray.VM, ']').replace(DynArray.SM, '\\');
     }
 
     @Override
