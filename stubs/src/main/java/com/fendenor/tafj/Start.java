@@ -4,6 +4,7 @@
 // call, the commons the call changed and the host calls it made.
 package com.fendenor.tafj;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -25,7 +26,7 @@ public class Start {
 
     /** Marks as typed on a command line (^ ] \) turned into the real ones. */
     public static String marks(String typed) {
-        return typed.replace('^', '\uF8FE').replace(']', '\uF8FD').replace('\\', '\uF8FC');
+        return typed.replace('^', DynArray.FM).replace(']', DynArray.VM).replace('\\', DynArray.SM);
     }
 
     /**
