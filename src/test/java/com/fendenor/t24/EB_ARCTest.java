@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 /** 130_t24 (EB.ARC): its tables, the EXTERNAL.USER.LICENSE.UPDATE and UPDATE.USER.ACCT.PREF jobs and its DAS routines. */
 class EB_ARCTest extends PartTest {
+    private static final int GROUP_NAME = component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefGrpName;
     private static final int ACCOUNTS = component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefUserAccounts;
 
     @Test
@@ -59,7 +60,7 @@ class EB_ARCTest extends PartTest {
     @Test
     void anAccountGroupOfNoExternalUserMayNotChangeItsAccountsAndPfmNeedsAFavourite() {
         common("EB.SystemTables", "IdNew", "U1-G1");
-        common("EB.SystemTables", "RNew", fields(1, "G1", ACCOUNTS, "A1", component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefPfmActivate, "Y"));
+        common("EB.SystemTables", "RNew", fields(GROUP_NAME, "G1", ACCOUNTS, "A1", component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefPfmActivate, "Y"));
         run("EB.EXT.USER.PREF.VALIDATE");
         assertEquals("EB-EXT.ACCT.ID.MISSING", error());
         assertEquals(String.valueOf(ACCOUNTS), common("EB.SystemTables", "Af"));
@@ -96,8 +97,8 @@ class EB_ARCTest extends PartTest {
 
     @Test
     void closedAccountsLeaveTheUsersAccountGroups() throws Exception {
-        record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1]A2]A3"));
-        record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A2"));
+        record("F.EB.EXT.USER.PREF", "U1-G1", lines(GROUP_NAME, "G1", ACCOUNTS, "A1]A2]A3"));
+        record("F.EB.EXT.USER.PREF", "U2-G2", lines(GROUP_NAME, "G2", ACCOUNTS, "A2"));
         run("UPDATE.USER.ACCT.PREF", "ACCOUNT-A2");
         assertEquals("A1]A3", field(String.join("^", readRecord("F.EB.EXT.USER.PREF", "U1-G1").split("\n")), ACCOUNTS));
         assertNull(readRecord("F.EB.EXT.USER.PREF", "U2-G2"));
@@ -111,11 +112,11 @@ class EB_ARCTest extends PartTest {
         }
         dict("F.EB.EXTERNAL.USER", "CHANNEL.PERMISSION", component_EB_ARC_9_cl._ExternalUser_XuChannelPermission, "USER.TYPE",
                 component_EB_ARC_9_cl._ExternalUser_XuUserType);
-        record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A1"));
+        record("F.EB.EXT.USER.PREF", "U2-G2", lines(GROUP_NAME, "G2", ACCOUNTS, "A1"));
         record("F.CHANNEL.PERMISSION", "CP1", lines(component_EB_ARC_9_cl._ChannelPermission_AiPerRelatedCustomer, "C1",
                 component_EB_ARC_9_cl._ChannelPermission_AiPerProductGroups, "LOANS"));
         record("F.AA.PRODUCT.GROUP", "LOANS", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductType, "LENDING"));
-        record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1]A2"));
+        record("F.EB.EXT.USER.PREF", "U1-G1", lines(GROUP_NAME, "G1", ACCOUNTS, "A1]A2"));
         run("UPDATE.USER.ACCT.PREF", "CP1");
         assertEquals(List.of("CALL.DAS(EB.EXTERNAL.USER, 6, CP1^CORPORATE, )", "CALL.DAS(EB.EXT.USER.PREF, 1, U1..., )"),
                 hostCalls().stream().filter(c -> c.startsWith("CALL.DAS")).toList());
@@ -387,8 +388,8 @@ class EB_ARCTest extends PartTest {
             record("F.EB.EXTERNAL.USER", user, lines(component_EB_ARC_9_cl._ExternalUser_XuArrangement, "ARR1"));
         }
         dict("F.EB.EXTERNAL.USER", "ARRANGEMENT", component_EB_ARC_9_cl._ExternalUser_XuArrangement);
-        record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1"));
-        record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A2"));
+        record("F.EB.EXT.USER.PREF", "U1-G1", lines(GROUP_NAME, "G1", ACCOUNTS, "A1"));
+        record("F.EB.EXT.USER.PREF", "U2-G2", lines(GROUP_NAME, "G2", ACCOUNTS, "A2"));
         common("EB.SystemTables", "IdNew", "U9");
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuArrangement, "ARR1", component_EB_ARC_9_cl._ExternalUser_XuUserType, "CORPORATE"));
         run("V.USER.ACCT.GROUPS");
