@@ -6,6 +6,7 @@ import static com.fendenor.t24.component_CQ_ChqPaymentStop_20_cl._StopRequestSta
 import static com.fendenor.t24.component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus;
 import static com.fendenor.t24.component_DE_Config_14_cl._Message_MsgInOfsVersion;
 import static com.fendenor.t24.component_DE_Config_14_cl._Message_MsgOfsSource;
+import static com.fendenor.t24.component_ST_Config_14_cl._Category_EbCatDescription;
 import static com.fendenor.t24.component_ST_Config_14_cl._Category_EbCatShortName;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -108,7 +109,7 @@ class CQ_ChqConfigTest extends PartTest {
 
     @Test
     void chequeTypeHoldingsMustBeOrderedAndAllStandsAlone() throws Exception {
-        record("F.CATEGORY", "1001", lines(1, "Current", _Category_EbCatShortName, "CURR"));
+        record("F.CATEGORY", "1001", lines(_Category_EbCatDescription, "Current", _Category_EbCatShortName, "CURR"));
         common("EB.SystemTables", "RNew", fields(_ChequeType_ChequeTypeMinHolding, "50", _ChequeType_ChequeTypeMaxHolding, "20",
                 _ChequeType_ChequeTypeCategory, "ALL]1001"));
         run("CHEQUE.TYPE.VALIDATE");
