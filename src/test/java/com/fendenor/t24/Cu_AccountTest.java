@@ -394,7 +394,7 @@ class Cu_AccountTest extends PartTest {
         record("F.CU.PARAMETER", "DRAW.PARAMETERS", "PATH]" + data);
         common("B.FILES", "BATCH.INFO", "BNK-CU.DRAW");
         common("EB.SystemTables", "Today", "20240315");
-        for (int run = 0; run < 30; run++) { // position 0 (a third of the draws before the mend) recorded the whole member list
+        for (int run = 0; run < 30; run++) { // thirty draws: each must record a single member, never the whole member list that a pick of position 0 gives
             run("CU.B.DRAW");
             String draw = String.join("^", readRecord("F.CU.DRAW", "D-20240301").split("\\n"));
             String winner = field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinAcct) + "/" + field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinMember);
