@@ -66,7 +66,7 @@ class I9_ValuationTest extends PartTest {
                 component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate, "20230101", component_CW_CashFlow_15_cl._EbCashflow_CshfIasClassification, "AMC",
                 component_CW_CashFlow_15_cl._EbCashflow_CshfAccountingMethod, "M1", component_CW_CashFlow_15_cl._EbCashflow_CshfStage, "1",
                 component_CW_CashFlow_15_cl._EbCashflow_CshfPostingDetailsId, "P1")
-                .replace('\uF8FE', '\n'), readRecord("F.EB.CASHFLOW", "CF1"));
+                .replace(DynArray.FM, '\n'), readRecord("F.EB.CASHFLOW", "CF1"));
         assertEquals("PV.Config.PdLgdHistDelete(CONTRACT-CF1)", hostCalls().get(hostCalls().size() - 1));
     }
 
@@ -97,7 +97,7 @@ class I9_ValuationTest extends PartTest {
         stageUpdateCommons();
         run("IFRS.CONTRACT.STAGE.UPDATE", "1234-5.X");
         assertEquals(rec(component_RE_Consolidation_21_cl._StaticChangeToday_SctCrfTxnCode, "APP", component_RE_Consolidation_21_cl._StaticChangeToday_SctOldConsolKey,
-                "SCSEC.GBP.1", component_RE_Consolidation_21_cl._StaticChangeToday_SctSystemId, "SC").replace('\uF8FE', '\n'), readRecord("F.STATIC.CHANGE.TODAY", "1234-5.X"));
+                "SCSEC.GBP.1", component_RE_Consolidation_21_cl._StaticChangeToday_SctSystemId, "SC").replace(DynArray.FM, '\n'), readRecord("F.STATIC.CHANGE.TODAY", "1234-5.X"));
     }
 
     @Test
@@ -175,9 +175,9 @@ class I9_ValuationTest extends PartTest {
         });
         String param = rec(component_I9_Config_14_cl._IfrsParameter_I9ParStage, "1]2]3",
                 component_I9_Config_14_cl._IfrsParameter_I9ParLoanClassification, "STANDARD]WATCH\\SUB]LOSS");
-        String[] out = run("IFRS.GET.NEW.STAGE", "CF1", param.replace('\uF8FE', '^'), "1", "", "", "", "", "");
+        String[] out = run("IFRS.GET.NEW.STAGE", "CF1", param.replace(DynArray.FM, '^'), "1", "", "", "", "", "");
         assertEquals(List.of("2", "1"), List.of(out[3], out[4]));
-        out = run("IFRS.GET.NEW.STAGE", "CF1", param.replace('\uF8FE', '^'), "2", "", "", "", "", "");
+        out = run("IFRS.GET.NEW.STAGE", "CF1", param.replace(DynArray.FM, '^'), "2", "", "", "", "", "");
         assertEquals(List.of("2", "0"), List.of(out[3], out[4]));
     }
 
@@ -193,7 +193,7 @@ class I9_ValuationTest extends PartTest {
             }
         });
         record("F.ACCOUNT.DEBIT.INT", "AC1-20240101", rec(component_IC_Config_14_cl._AccountDebitInt_AdiInterestDayBasis, "A").split("\uF8FE"));
-        String account = rec(component_AC_AccountOpening_21_cl._Account_AcctDebitInt, "20240101]20240601").replace('\uF8FE', '^');
+        String account = rec(component_AC_AccountOpening_21_cl._Account_AcctDebitInt, "20240101]20240601").replace(DynArray.FM, '^');
         String[] out = run("IFRS.GET.OD.INT.RATE", "AC1", account, "", "", "", "");
         assertEquals(List.of("4.5", "A"), List.of(out[2], out[3]));
     }
@@ -210,11 +210,11 @@ class I9_ValuationTest extends PartTest {
             }
         });
         String param = rec(component_I9_Config_14_cl._IfrsParameter_I9ParStage, "1]2]3", component_I9_Config_14_cl._IfrsParameter_I9ParLoanClassification,
-                "STANDARD]WATCH]LOSS").replace('\uF8FE', '^');
+                "STANDARD]WATCH]LOSS").replace(DynArray.FM, '^');
         String account = rec(component_AC_AccountOpening_21_cl._Account_OpeningDate, "20230101", component_AC_AccountOpening_21_cl._Account_Category, "1001",
-                component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1").replace('\uF8FE', '^');
+                component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1").replace(DynArray.FM, '^');
         String ecb = rec(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCustomer, "C1", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency,
-                "GBP").replace('\uF8FE', '^');
+                "GBP").replace(DynArray.FM, '^');
         run("EB.NON.CASHFLOW.HANDOFF", "AC1", account, param, "", ecb, rec(component_PV_Config_14_cl._Profile_PvpPostingDetails, "PD1"), "", "", "", "");
         String cf = readRecord("F.EB.CASHFLOW", "AC1").replace('\n', '^');
         assertEquals(List.of("C1", "GBP", "20230101", "AC", "1001", "E", "PD1", "3", "IMPAIRED", "20240315", "1"),
@@ -251,7 +251,7 @@ class I9_ValuationTest extends PartTest {
             }
         });
         String cashflow = rec(component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate, "20240315", component_CW_CashFlow_15_cl._EbCashflow_CshfExpCollAmt, "1",
-                component_CW_CashFlow_15_cl._EbCashflow_CshfStage, "2").replace('\uF8FE', '^');
+                component_CW_CashFlow_15_cl._EbCashflow_CshfStage, "2").replace(DynArray.FM, '^');
         record("F.PV.ASSET.DETAIL", "AC1", rec(component_PV_Config_14_cl._AssetDetail_PvadLastPostDate, "20240301", component_PV_Config_14_cl._AssetDetail_PvadPostProvAmt,
                 "50", component_PV_Config_14_cl._AssetDetail_PvadPostProvAmtLcy, "55").split("\uF8FE"));
         String[] out = run("IFRS.OD.IMPAIR.UNIMPAIR", "AC1", "IMPAIR", cashflow, "3^2", "", "", "");
