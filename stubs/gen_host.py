@@ -42,9 +42,9 @@ READ_PAST = {('component_EB_SystemTables_19_cl', 'FileControl'): 13}
 ONE_ARRAY = {'component_AC_IFRS_9_cl', 'component_DD_Contract_16_cl'}
 # Components whose _C<Name> constants are the text of XML tags (EB.BrowserTags': the browser routines build their XML of them).
 TAGS = {'component_EB_BrowserTags_18_cl'}
-# The table methods that read and write the data folder (HostComponent.table).
 # The constants that the parts take as IntAndKey (component class, constant): (position, field name), not a plain number.
 KEYED = set()
+# The table methods that read and write the data folder (HostComponent.table).
 TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|ReadU|ReadUNau|ReadUHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
 # table<Type>(key, error): the components' other spelling of <Type>_Read (as the parts' own components write it).
 TABLE_READ = re.compile(r'table[A-Z]\w*$')
