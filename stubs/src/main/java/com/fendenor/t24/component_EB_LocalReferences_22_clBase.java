@@ -71,12 +71,11 @@ public class component_EB_LocalReferences_22_clBase extends HostComponent {
             String min = DynArray.extract(t, 4, 0, 0);
             String check = DynArray.extract(t, 18, 0, 0);
             boolean vetting = check.isEmpty() && !DynArray.extract(t, 6, 0, 0).isEmpty();
-            String entry = DynArray.join(List.of(DynArray.extract(record, 2, i + 1, 0) + name,
+            entries.add(DynArray.join(List.of(DynArray.extract(record, 2, i + 1, 0) + name,
                     DynArray.extract(t, 3, 0, 0) + (min.isEmpty() ? "" : "." + min),
                     DynArray.extract(t, 5, 0, 0).replace(DynArray.VM, DynArray.SM), vetting ? "Y" : check,
                     vetting ? ids.get(i) : DynArray.extract(t, 19, 0, 0), "", DynArray.extract(t, 17, 0, 0), ids.get(i), name),
-                    DynArray.VM);
-            entries.add(entry);
+                    DynArray.VM));
         }
         if (args[1] instanceof jVar) {
             ((jVar) args[1]).set(DynArray.join(entries, DynArray.FM));
