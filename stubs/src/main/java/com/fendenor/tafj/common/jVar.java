@@ -382,9 +382,9 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
     }
 
     /** Makes the value a list of these elements. */
-    public jVar setList(java.util.List<String> elements) {
-        set(DynArray.join(elements, DynArray.FM));
-        items = new java.util.ArrayList<>(elements);
+    public jVar setList(java.util.List<String> list) {
+        set(DynArray.join(list, DynArray.FM));
+        items = new java.util.ArrayList<>(list);
         return this;
     }
 
