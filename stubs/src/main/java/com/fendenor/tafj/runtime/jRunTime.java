@@ -2393,10 +2393,10 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     private static String crypt(boolean encrypt, String value, String key, long method) {
         boolean base64 = (method & 0x40000000L) != 0;
         int cipher = (int) (method & 0xFFFF);
-        java.nio.charset.Charset bytes = java.nio.charset.StandardCharsets.ISO_8859_1;
+        java.nio.charset.Charset latin1 = java.nio.charset.StandardCharsets.ISO_8859_1;
         try {
             byte[] in = !encrypt && base64 ? java.util.Base64.getDecoder().decode(value.trim())
-                    : value.getBytes(cipher == 32 || encrypt ? java.nio.charset.StandardCharsets.UTF_8 : bytes);
+                    : value.getBytes(cipher == 32 || encrypt ? java.nio.charset.StandardCharsets.UTF_8 : latin1);
             byte[] out;
             if (cipher == 32) {
                 out = java.security.MessageDigest.getInstance("SHA-256").digest(in);
@@ -2418,7 +2418,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             if (encrypt && base64) {
                 return java.util.Base64.getEncoder().encodeToString(out);
             }
-            return new String(out, encrypt ? bytes : java.nio.charset.StandardCharsets.UTF_8);
+            return new String(out, encrypt ? latin1 : java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
             return "";
         }
