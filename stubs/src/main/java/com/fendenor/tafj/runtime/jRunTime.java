@@ -2279,7 +2279,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return REMOVE(jVarFactory.get(), source, delim);
     }
 
-    /** CLEARSELECT n: the numbered select list emptied; the session keeps one, the default list. */
+    /** CLEARSELECT n: the default select list emptied, whatever n is; the numbered lists are left as they are. */
     protected void CLEARSELECT(int listNo) {
         CLEARSELECT((jVar) null);
     }
