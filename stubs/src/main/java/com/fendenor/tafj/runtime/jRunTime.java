@@ -2536,7 +2536,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /**
      * SYSTEM(code, value): SYSTEM(5005, text) hands the text to the integration event writer,
-     * which is outside the program: the call is logged and gives the text; any other code is
+     * which is outside the program: the call is logged and gives a new empty value; any other code is
      * SYSTEM(code).
      */
     protected jVar SYSTEM(int code, jVar value) {
