@@ -7,6 +7,7 @@ import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
+import com.fendenor.tafj.common.DynArray;
 
 import java.util.List;
 
@@ -25,10 +26,10 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
      * The parse methods step one level down by subtracting 1 from the mark, so these values must
      * stay adjacent.
      */
-    private final static char FM = '\uf8fe';
+    private final static char FM = DynArray.FM;
     private final static String sFM = Character.toString(FM);
-    private final static String sVM = Character.toString('\uf8fd');
-    private final static String sSM = Character.toString('\uf8fc'); 
+    private final static String sVM = Character.toString(DynArray.VM);
+    private final static String sSM = Character.toString(DynArray.SM); 
     private final static String VMFM = sVM + sFM;
     private final static String SMFM = sSM + sFM;
     private final static String SMVM = sSM + sVM;
