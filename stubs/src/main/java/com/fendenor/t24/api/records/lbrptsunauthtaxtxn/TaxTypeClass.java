@@ -104,8 +104,7 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
         // read as a dynamic array.
         if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                JSONObject jso = new JSONObject(dynArray);
-                setPointer(jso);
+                setPointer(new JSONObject(dynArray));
                 return this;
             } catch (Exception e) {
             }
@@ -124,8 +123,7 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
 
     public TStructure toStructure(){
         TStructure ts = new TStructure();
-        String s = toDynArray();
-        T24TypesConvertibleHelper.setDynArray(ts, s);
+        T24TypesConvertibleHelper.setDynArray(ts, toDynArray());
         return ts;
     }
 
@@ -140,14 +138,12 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
             try {
                 setJSONString(dynArray, null);
             } catch (Exception e) {
-                JSONObject jso = new JSONObject(toJson(dynArray));
-                setPointer(jso);
+                setPointer(new JSONObject(toJson(dynArray)));
             }
             return;
         }
 
-        JSONObject jso = new JSONObject(toJson(dynArray));
-        setPointer(jso);
+        setPointer(new JSONObject(toJson(dynArray)));
     }
 
     protected static int getNbFields() {
