@@ -117,8 +117,8 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
     public TaxTypeClass() {
         setPointer(new JSONObject("{}"));
     }
-    public TaxTypeClass(TStructure anotherS){
-        setDynArray(T24TypesConvertibleHelper.toDynArray(anotherS));
+    public TaxTypeClass(TStructure structure){
+        setDynArray(T24TypesConvertibleHelper.toDynArray(structure));
     }
 
     public TStructure toStructure(){
@@ -153,41 +153,41 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
     public String toString(){
         return super.toString();
     }
-    protected TaxTypeClass init(DynTreeWalker _t_, boolean isMulti, int __level) {
+    protected TaxTypeClass init(DynTreeWalker walker, boolean isMulti, int __level) {
         this.isMulti = isMulti;
         this.__level = __level;
         // A multi-valued instance works one level below the level it was given.
         if(isMulti)
             this.__level--;
-        if(_t_ == null)
+        if(walker == null)
             return this;
 
         // Field positions are fixed: 0 is taxType and 1 is nextNumber. They must match
         // getNbFields and the order used in parse.
-        _taxType = _t_.field(0);
-        _nextNumber = _t_.field(1);
+        _taxType = walker.field(0);
+        _nextNumber = walker.field(1);
         return this;
     }
 
-    protected TaxTypeClass initInsertion(DynTreeWalker _t_, boolean isMulti, int __level) {
+    protected TaxTypeClass initInsertion(DynTreeWalker walker, boolean isMulti, int __level) {
         this.isMulti = isMulti;
         this.__level = __level;
         if(isMulti)
             this.__level--;
-        if(_t_ == null)
+        if(walker == null)
             return this;
 
-        _taxType = _t_.nextField(this.__level);
+        _taxType = walker.nextField(this.__level);
         _taxType.setInsertionMode(true);
         
-        _nextNumber = _t_.nextField(this.__level);
+        _nextNumber = walker.nextField(this.__level);
         _nextNumber.setInsertionMode(true);
         return this;
     }
 
-    protected String toJson(StringBuilder result, DynTreeWalker _t_, boolean isMulti) {
+    protected String toJson(StringBuilder result, DynTreeWalker walker, boolean isMulti) {
         // Insertion always starts at level 0 when building JSON from a dynamic array.
-        initInsertion(_t_, isMulti, 0);
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(result);
         return result.toString();
@@ -221,9 +221,9 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
         T24TypesConvertibleHelper.moveNextInsertion(this._nextNumber, this.__level);
     }
 
-    protected void moveNextInsertion(int l) {
-        T24TypesConvertibleHelper.moveNextInsertion(this._taxType, l);
-        T24TypesConvertibleHelper.moveNextInsertion(this._nextNumber, l);
+    protected void moveNextInsertion(int level) {
+        T24TypesConvertibleHelper.moveNextInsertion(this._taxType, level);
+        T24TypesConvertibleHelper.moveNextInsertion(this._nextNumber, level);
     }
 
     /**
@@ -258,9 +258,9 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
     }
 
     protected String toJson(char fmc, String dynArray) {
-        DynTreeWalker _t_ = new DynTreeWalker(fmc, dynArray.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(fmc, dynArray.toCharArray());
         StringBuilder jsonStringBuilder = new StringBuilder();
-        toJson(jsonStringBuilder, _t_, false);
+        toJson(jsonStringBuilder, walker, false);
         return jsonStringBuilder.toString();
     }
 
@@ -279,15 +279,15 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
         // newSM newVM newFM --> newFM
         // newSM newFM --> newFM
         // replace escaped string terminators
-        int l;
+        int length;
         // A single pass can leave new pairs behind, so the loop runs until the length stops
         // changing. For example, SM SM FM becomes SM FM after one pass and FM after the next.
         do {
-            l = res.length();
+            length = res.length();
             res = res.replace((SMVM), sVM)
                     .replace((SMFM), sFM)
                     .replace((VMFM), sFM);
-        } while (l!=res.length());
+        } while (length!=res.length());
 
           // JSON escapes are undone only after the marks have been collapsed. Double backslash is
           // handled last.
