@@ -275,7 +275,7 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
         parse(pointer, _field_type, fmc, response);
         String res = response.toString();
 
-        // newSM newVM newFM newVM --> newFM
+        // newSM newVM newFM newVM --> newFM newVM
         // newSM newVM newFM --> newFM
         // newSM newFM --> newFM
         // replace escaped string terminators
