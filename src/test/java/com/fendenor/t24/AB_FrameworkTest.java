@@ -12,6 +12,8 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpConsole
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.DynArray;
+
 import org.junit.jupiter.api.Test;
 
 /** 070_t24: the pool administration, resubmission and orchestration batch jobs. */
@@ -333,7 +335,7 @@ class AB_FrameworkTest extends PartTest {
 
             @Override
             public com.fendenor.tafj.common.jVar SequenceAccountList(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[4]).set(a[0].toString().replace('\uF8FD', '\uF8FE'));
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(a[0].toString().replace(DynArray.VM, DynArray.FM));
             }
         });
         session.putComponentInCache("AA.Account", new component_AA_Account_15_cl(session) {

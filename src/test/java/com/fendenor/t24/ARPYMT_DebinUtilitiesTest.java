@@ -4,6 +4,7 @@ import static com.fendenor.t24.component_EB_Utility_15_cl._DfeMapping_DfeMapAppl
 import static com.fendenor.t24.component_EB_Utility_15_cl._DfeMapping_DfeMapFieldConv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -23,7 +24,7 @@ class ARPYMT_DebinUtilitiesTest extends PartTest {
         }
         session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
             public jVar CallJavaApi(Object... a) {
-                ((jVar) a[2]).set(response.replace('^', '\uF8FE'));
+                ((jVar) a[2]).set(response.replace('^', DynArray.FM));
                 ((jVar) a[3]).set(error);
                 return super.CallJavaApi(a);
             }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
@@ -168,7 +169,7 @@ class EB_DisplayTest extends PartTest {
         common("EB.SystemTables", "T", "A^A");
         common("EB.SystemTables", "RNew", "EUR^USD]GBP");
         assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("TABLE.DISPLAY")); // the item prompt gets no answer
-        assertEquals("1CCY EUR   2CCY USD]GBP", session.getOutput().toString().replace('\uF8FD', ']').strip().split("\\d\\d:\\d\\d:")[0]);
+        assertEquals("1CCY EUR   2CCY USD]GBP", session.getOutput().toString().replace(DynArray.VM, ']').strip().split("\\d\\d:\\d\\d:")[0]);
         assertEquals("USD]GBP", common("EB.SystemTables", "VDisplay"));
     }
 

@@ -4,6 +4,7 @@ import static com.fendenor.t24.component_EB_MdalFramework_20_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -70,7 +71,7 @@ class EB_MdalFrameworkTest extends PartTest {
         // two lines (joined by a field mark, typed here as ^; the brackets are the items' own, not value marks); an item
         // padded with a space and an id ending in B, which the item's trim must keep
         String ofs = " CUSTOMER.NAME.7B=SMITH, CUSTOMER.CITY[1].7B=LEEDS,CUSTOMER.ACCOUNT[2].7B=A2^CUSTOMER.NAME.C9=JONES,";
-        assertEquals("1", jRunTime.callByName(session, "MDAL.HANDLE.PRELOADED.DATA", new jVar(ofs.replace('^', '\uF8FE'))).toExternalString());
+        assertEquals("1", jRunTime.callByName(session, "MDAL.HANDLE.PRELOADED.DATA", new jVar(ofs.replace('^', DynArray.FM))).toExternalString());
         jVar found = new jVar("");
         assertEquals("SMITH^]LEEDS^]]A2", jRunTime.callByName(session, "MDAL.GET.PRELOADED.DATA", new jVar("CUSTOMER"), new jVar("7B"), found).toExternalString());
         assertEquals("1", found.toExternalString());

@@ -25,6 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
@@ -238,7 +239,7 @@ class PM_ReportsTest extends PartTest {
             public jVar AcGetCurrentIntDate(Object... a) {
                 call("AcGetCurrentIntDate", a);
                 String dates = jVar.str(a[0]);
-                return ((jVar) a[1]).set(dates.substring(dates.lastIndexOf('\uF8FE') + 1));
+                return ((jVar) a[1]).set(dates.substring(dates.lastIndexOf(DynArray.FM) + 1));
             }
         });
         record("F.ACCOUNT", "1003", lines(_Account_AcctCreditInt, "20240101]20240301", _Account_AcctDebitInt, "20240101", _Account_ConditionGroup, "7"));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.DynArray;
+
 import org.junit.jupiter.api.Test;
 
 /** 125_t24 (SC.SctVault): the vault control and vault expect tables' field checks, the removal and the authorise batch jobs. */
@@ -79,7 +81,7 @@ class SC_SctVaultTest extends PartTest {
         record("F.VAULT.PROCESSING.WORK", "VE1");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         run("VAULT.EXPECT.AUTHORISE", "VE1");
-        String vc = new com.fendenor.tafj.common.jVar(readRecord("F.VAULT.CONTROL", "VC1").replace('\n', '\uF8FE')).toExternalString();
+        String vc = new com.fendenor.tafj.common.jVar(readRecord("F.VAULT.CONTROL", "VC1").replace('\n', DynArray.FM)).toExternalString();
         assertEquals("VE1", field(vc, _VaultControl_VclExpectId));
         assertEquals("40", field(vc, _VaultControl_VclNominalUsed));
         assertEquals("GB0010001", field(vc, _VaultControl_VclCoCode));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class USRETL_BonusTest extends PartTest {
     /** An arrangement condition as the host gives it: the record lowered one level. */
     private static String lowered(String typed) {
-        return Start.marks(typed).replace('\uF8FD', '\uF8FC').replace('\uF8FE', '\uF8FD');
+        return Start.marks(typed).replace(DynArray.VM, DynArray.SM).replace(DynArray.FM, DynArray.VM);
     }
 
     /** The host: AA1's XBONUS condition is xbonus, its other conditions the charge; activities count 3 a period. */

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -142,7 +143,7 @@ class USRETL_SDBTest extends PartTest {
         String post = hostCalls().get(hostCalls().size() - 1);
         assertTrue(post.startsWith("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, AA.ARRANGEMENT.ACTIVITY,AA.ARR.INPUT, , 0, , "), post);
         assertTrue(post.contains(Start.marks(fields(_ArrangementActivity_ArrActArrangement, "AA1", _ArrangementActivity_ArrActEffectiveDate, "20240315",
-                _ArrangementActivity_ArrActActivity, "SAFE.DEPOSIT.BOX-RECORD.STATUS-SAFE.DEPOSIT.BOX*DRILL")).replace('\uF8FE', '^')), post);
+                _ArrangementActivity_ArrActActivity, "SAFE.DEPOSIT.BOX-RECORD.STATUS-SAFE.DEPOSIT.BOX*DRILL")).replace(DynArray.FM, '^')), post);
         // an activity not yet authorised changes nothing
         hostCalls().clear();
         common("AF.Framework", "C_arractivitystatus", "UNAUTH");
