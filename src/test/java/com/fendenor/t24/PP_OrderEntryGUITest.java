@@ -119,7 +119,7 @@ class PP_OrderEntryGUITest extends PartTest {
         // earlier dates that test false go on to the original settlement date, PP.ORDER.ENTRY.FIELDS' 229th field (OrgSetlDate)
         run("PP.UPDATE.OE.DATE.DETAILS", "OE1", fields(_DateDetails_ExposureDate, "0", _DateDetails_ProcessingDate, "0", _DateDetails_DebitValueDate, "0",
                 _DateDetails_CreditValueDate, "0", _DateDetails_RequestedCollectionDate, "0", _DateDetails_OrgSetlDate, "20240305"));
-        assertEquals("20240305", field(readRecord("F.PP.ORDER.ENTRY", "OE1").replace('\n', '^'), 229));
+        assertEquals("20240305", field(readRecord("F.PP.ORDER.ENTRY", "OE1").replace('\n', '^'), component_PP_OrderEntryRepairService_28_cl._PaymentDetails_orgSetlDate));
         run("PP.UPDATE.OE.STATUS", "OE9", "320");
         assertNull(readRecord("F.PP.ORDER.ENTRY", "OE9"));
     }
