@@ -517,7 +517,7 @@ public class component_EB_API_9_clBase extends HostComponent {
             jVar day = rt.ICONV(args[0], "D");
             ((jVar) args[1]).set(jVar.str(args[2]).isEmpty() ? day : rt.OCONV(day, args[2]));
         } else if (jVar.isNumeric(jVar.str(args[1])) && !jVar.str(args[1]).isEmpty() && args[0] instanceof jVar) {
-            ((jVar) args[0]).set(LocalDate.of(1967, 12, 31).plusDays(jVar.num(args[1]).longValue()).format(DateTimeFormatter.BASIC_ISO_DATE));
+            ((jVar) args[0]).set(DAY_ZERO.plusDays(jVar.num(args[1]).longValue()).format(DateTimeFormatter.BASIC_ISO_DATE));
         }
         return jVarFactory.get();
     }

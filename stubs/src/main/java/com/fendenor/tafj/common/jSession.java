@@ -244,7 +244,7 @@ public class jSession {
         /** The @-variable of the name given: DATE, today's day number (days since 31 December 1967). */
         public jVar getValue(String name) {
             if (!"DATE".equals(name)) throw new IllegalArgumentException("@" + name);
-            return new jVar(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+            return new jVar(java.time.temporal.ChronoUnit.DAYS.between(jRunTime.DAY_ZERO, java.time.LocalDate.now()));
         }
     }
 

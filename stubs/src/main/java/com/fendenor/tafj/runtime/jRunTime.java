@@ -1176,7 +1176,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(v);
     }
 
-    private static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
+    /** Day 0 of the day numbers (DATE(), ICONV "D" …): 31 December 1967. */
+    public static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
     private static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
 
     /** DATE(): today's day number (days since 31 December 1967). */
