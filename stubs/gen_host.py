@@ -2,7 +2,7 @@
 """Writes the host stand-ins: one file a host component or routine that the parts in the build
 call and that no part holds, with only the members that they call.
 
-Run from the project's root after a part enters the build (its source root in pom.xml):
+Run from the project's root after a part enters the build (its classes under a source root in pom.xml):
     python3 stubs/gen_host.py
 It reads the parts' sources, rewrites stubs/src/main/java/com/fendenor/t24/<class>.java for each
 missing class (files that it wrote before and that are no longer needed are removed), and keeps
