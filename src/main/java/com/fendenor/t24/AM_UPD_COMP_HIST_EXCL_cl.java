@@ -194,13 +194,13 @@ public class AM_UPD_COMP_HIST_EXCL_cl extends jRunTime
     set(_MM,op_add(_MM, _EXCL_DUR));
     _l(47);
     // Only a sum above 12 rolls into the year. With 14, SUB_YY is 1, SUB_MM is 2 and the year goes
-    // up by one. A sum of exactly 12 stays as month 12.
+    // up by one; with 24, SUB_YY is 1 and SUB_MM is 12. A sum of exactly 12 stays as month 12.
     if (boolVal(op_gt(_MM, 12L)))
     {
       _l(48);
-      set(_SUB_YY,DIV(_MM, 12));
+      set(_SUB_YY,INT(DIV(op_sub(_MM, 1L), 12)));
       _l(49);
-      set(_SUB_MM,MOD(_MM, 12));
+      set(_SUB_MM,op_add(MOD(op_sub(_MM, 1L), 12), 1L));
       _l(50);
       set(_YYYY,op_add(_YYYY, _SUB_YY));
     }

@@ -315,6 +315,23 @@ class AM_CompositeTest extends PartTest {
     }
 
     @Test
+    void anExclusionEndsTheCompositesDurationInMonthsAfterTodayAcrossTheYearEnd() throws Exception {
+        java.util.List<String> ends = new java.util.ArrayList<>();
+        for (String[] todayAndMonths : new String[][] {{"20241215", "12"}, {"20240315", "11"}}) {
+            record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompExclValDur, todayAndMonths[1]));
+            common("EB.SystemTables", "Today", todayAndMonths[0]);
+            run("AM.UPD.COMP.HIST.EXCL", "COMP1", "PF1", "", "EXCLUSION", "", "", "E1", "", "", "", "", "");
+            try (var rows = Files.list(data.resolve("F.AM.COMPOSITE.HIST.EXCL"))) {
+                for (var row : rows.toList()) {
+                    ends.add(field(Files.readString(row).replace('\n', '^'), _CompositeHistExcl_CompHistExclExclusionToPeriod));
+                    Files.delete(row);
+                }
+            }
+        }
+        assertEquals(java.util.List.of("20251215", "20250215"), ends);
+    }
+
+    @Test
     void aCompositesSpecificExclusionsEachGetTheirCodesLabels() throws Exception {
         record("F.AM.COMPOSITE.SP.EXCL", "X1", lines(_CompositeSpExcl_CompSpExclSpExclPThrLb, "Days one"));
         record("F.AM.COMPOSITE.SP.EXCL", "X2", lines(_CompositeSpExcl_CompSpExclSpExclPThrLb, "Days two"));
