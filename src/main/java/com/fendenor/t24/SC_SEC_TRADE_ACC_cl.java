@@ -11635,7 +11635,7 @@ return -1;
             _l(5228); set(_MULTI_CHRG_CR_TXN, get(_BROKER_CHARGES, new Object[]{19, getEB_SystemTables().getAv(), _MULTI_FEES}));
             _l(5229); set(_MULTI_CHRG_DR_TXN, get(_BROKER_CHARGES, new Object[]{20, getEB_SystemTables().getAv(), _MULTI_FEES}));
             _l(5230); set(_MULTI_TAX_DETAILS, RAISE(RAISE(get(_BROKER_CHARGES, new Object[]{21, getEB_SystemTables().getAv(), _MULTI_FEES}))));
-            _l(5231); set(_MULTI_CHRG_OPERAND, FIELD(get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsCuChargeTaxCode), new Object[]{1, getEB_SystemTables().getAv(), _MULTI_FEES}), "~", 4));
+            _l(5231); set(_MULTI_CHRG_OPERAND, FIELD(get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrChargeTaxCode), new Object[]{1, getEB_SystemTables().getAv(), _MULTI_FEES}), "~", 4));
             // The broker number must be set before GetAccountOfficer runs, so that the officer is
             // looked up for the broker.
             _l(5233); set(_customerKey, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrokerNo), 1, getEB_SystemTables().getAv(), 0));

@@ -888,6 +888,10 @@ public class SC_UPDATE_CPARTY_LIMITS_cl extends jRunTime {
         _l(609);set(_R_SC_TRA_CODE,"");
         _l(610);set(_YERR,"");
         set(_SC_TRA_CODE_ID,get(_R_VAL,getSC_SctSettlement()._Settlement_SettTransCode,0,0));
+        // A reversal or delete applies no new image, so its backout takes the old image's code.
+        if (boolVal(NOT(_SC_TRA_CODE_ID))) {
+            set(_SC_TRA_CODE_ID,get(_R_DEL,getSC_SctSettlement()._Settlement_SettTransCode,0,0));
+        }
         _l(611);set(_R_SC_TRA_CODE,getSC_Config().ScTraCode_Read(_SC_TRA_CODE_ID,_YERR));
 
         // Field 1 of the transaction code record keys the transaction type, which supplies both

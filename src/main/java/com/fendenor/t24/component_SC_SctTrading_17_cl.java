@@ -81,6 +81,7 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
     public static final int _SecTrade_SbsBrBrokerComm = 135;
     public static final int _SecTrade_SbsBrCapIntAmt = 157;
     public static final int _SecTrade_SbsBrChargeTaxAmt = 177;
+    public static final int _SecTrade_SbsBrChargeTaxCode = 178;
     public static final int _SecTrade_SbsBrChargeTaxType = 176;
     public static final int _SecTrade_SbsBrChgAmtAccount = 182;
     public static final int _SecTrade_SbsBrChgAmtExRate = 185;

@@ -11,6 +11,7 @@ import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamOpnOrdF
 import static com.fendenor.t24.component_SC_SctTrading_17_cl.*;
 import static com.fendenor.t24.component_SC_Config_14_cl._TransType_TrnSecurityCrCode;
 import static com.fendenor.t24.component_SC_Config_14_cl._TransType_TrnSecurityDrCode;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStockExchange;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals;
 import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusShortName;
@@ -440,6 +441,30 @@ class SC_SctTradingTest extends PartTest {
         run("SC.UPDATE.CPARTY.LIMITS"); // no limit reference: no limit
         assertEquals(List.of("-3000 VAL", "-1200 DEL", "-3000 VAL"), hostCalls().stream().filter(c -> c.startsWith("LI.LimitTransaction.LimitCheck(, B1, 1000, 01, T1, 20240320, USD, "))
                 .map(c -> c.split(", ")[7] + " " + c.split(", ")[17]).collect(Collectors.toList()));
+        record("F.SC.TRA.CODE", "SEL", "BS");
+        record("F.SC.TRANS.TYPE", "BS", lines(_TransType_TrnSecurityCrCode, "SEL", _TransType_TrnSecurityDrCode, "BUY"));
+        common("EB.SystemTables", "Application", "SC.SETTLEMENT");
+        common("EB.SystemTables", "VFunction", "R");
+        common("EB.SystemTables", "IdNew", "S1");
+        common("EB.SystemTables", "RNew", fields(_Settlement_SettBrokerNo, "B1", _Settlement_SettCptyLimitRef, "1000.01", _Settlement_SettTradeCcy, "USD",
+                _Settlement_SettTransCode, "SEL", _Settlement_SettValueDate, "20240320", _Settlement_SettBrAmtOutstand, "400"));
+        run("SC.UPDATE.CPARTY.LIMITS"); // a reversed credit settlement is backed out with the sign it was input with
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, B1, 1000, 01, S1, 20240320, USD, -400, , , , , , , 1, , , DEL, )"), hostCalls().toString());
+    }
+
+    @Test
+    void brokerMultipleFeeTakesItsTransactionCodeFromTheBrokersOwnOperand() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        for (String file : new String[] { "F.SC.STD.SEC.TRADE", "F.SC.PARAMETER", "F.SC.STD.NEW.ISSUE" }) {
+            record(file, "GB0010001", "X");
+        }
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmPriceType, "PT1"));
+        record("F.PRICE.TYPE", "PT1", "X");
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsBrChargeTaxType, "FEE1", _SecTrade_SbsBrChargeTaxAmt, "50",
+                _SecTrade_SbsCuChargeTaxCode, "A~B~C~M", _SecTrade_SbsBrChargeTaxCode, "A~B~C~P"));
+        String entry = run("SC.SEC.TRADE.ACC", "", "", "", "", fields(18, "12345", 19, "CRT", 20, "DRT"), "BC", "", "", "", "", "")[0].replace(']', '^');
+        assertEquals("DRT", field(entry, 4)); // a positive fee under P debits; the customer's M would have flipped it
     }
 
     @Test
