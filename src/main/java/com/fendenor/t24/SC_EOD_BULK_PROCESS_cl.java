@@ -946,14 +946,13 @@ public class SC_EOD_BULK_PROCESS_cl extends jRunTime {
     		set(_ACCRUAL_TYPE,Integer.valueOf(1),Integer.valueOf(2),Integer.valueOf(0),"CIENC");
     	}
     	_l(339);
-    	// CONSOL.TYPE must still be LIVE here and is changed to LIVE.BAL.UPD inside. Within one
-    	// CRF_UPDATE loop, UpdConsolToday therefore runs only for the first customer whose
-    	// portfolio has a dealer book while CRF.FLAG is 1.
+    	// A LIVE CONSOL.TYPE is changed to LIVE.BAL.UPD, and UpdConsolToday runs for every
+    	// customer whose portfolio has a dealer book while CRF.FLAG is 1.
     	_l(341);
-    	if (boolVal(op_and(op_and(_CRF_TRADE,_CRF_FLAG),op_equal(_CONSOL_TYPE,"LIVE"))))
+    	if (boolVal(op_and(_CRF_TRADE,_CRF_FLAG)))
     	{
     		_l(342);
-    		set(_CONSOL_TYPE,"LIVE.BAL.UPD");
+    		if (boolVal(op_equal(_CONSOL_TYPE,"LIVE"))) set(_CONSOL_TYPE,"LIVE.BAL.UPD");
     		_l(343);
     		set(_tmp_ID_NEW,getEB_SystemTables().getIdNew());
     		_l(344);

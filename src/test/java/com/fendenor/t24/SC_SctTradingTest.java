@@ -125,6 +125,16 @@ class SC_SctTradingTest extends PartTest {
         assertEquals("T1", common("EB.SystemTables", "IdOld"));
         assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.SEC.TRADES.TODAY, , T1, I, AR)"));
         assertTrue(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
+        // with CRF posting, each customer whose portfolio has a dealer book has its position consolidated
+        common("SC.SctTrading", "RScStdSecTrade", fields(component_SC_Config_14_cl._StdSecTrade_SstCrfPost, "Y"));
+        record("F.SEC.ACC.MASTER", "P1", lines(_SecAccMaster_ScSamDealerBook, "DB1"));
+        record("F.SEC.ACC.MASTER", "P2", lines(_SecAccMaster_ScSamDealerBook, "DB2"));
+        record("F.SC.ORD.PROCESSING", "T2", lines(_OrdProcessing_OrpAccountingDone, "YES", _OrdProcessing_OrpContributionDone, "YES", _OrdProcessing_OrpDeliveryDone, "YES"));
+        record("F.SEC.TRADE$NAU", "T2", lines(_SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsCustomerNo, "C1]C2", _SecTrade_SbsCustTransCode, "BUY]BUY",
+                _SecTrade_SbsCustSecAcc, "P1]P2"));
+        run("SC.EOD.BULK.PROCESS", "T2");
+        assertEquals(List.of("P1.SEC1", "P2.SEC1"), hostCalls().stream().filter(c -> c.startsWith("SC.SctDealerBook.UpdConsolToday("))
+                .map(c -> c.substring(c.indexOf('(') + 1, c.indexOf(','))).collect(Collectors.toList()));
     }
 
     @Test
